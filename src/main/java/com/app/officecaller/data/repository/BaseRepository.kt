@@ -1,0 +1,8 @@
+package com.app.officecaller.data.repository
+
+import com.app.officecaller.data.network.SafeApiCall
+
+/**
+ * BaseRepository for safeApiCall
+ */
+abstract class BaseRepository : SafeApiCall

@@ -1,0 +1,40 @@
+package com.app.officecaller.ui.activities.add_prospect;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the modules that register AddProspectViewModel.
+ */
+public final class AddProspectViewModel_HiltModules {
+  private AddProspectViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.app.officecaller.ui.activities.add_prospect.AddProspectViewModel")
+    public abstract ViewModel binds(AddProspectViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.officecaller.ui.activities.add_prospect.AddProspectViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.app.officecaller.ui.activities.add_walk_in_lead;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a key set entry with a map binding; both must use the same class-name string.
+ */
+public final class AddWalkInLeadViewModel_HiltModules {
+  private AddWalkInLeadViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string must match the StringKey below exactly, or the view model is not found.
+      return "com.app.officecaller.ui.activities.add_walk_in_lead.AddWalkInLeadViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the key to the view model so Hilt's map lookup can build it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.officecaller.ui.activities.add_walk_in_lead.AddWalkInLeadViewModel")
+    public abstract ViewModel binds(AddWalkInLeadViewModel vm);
+  }
+}

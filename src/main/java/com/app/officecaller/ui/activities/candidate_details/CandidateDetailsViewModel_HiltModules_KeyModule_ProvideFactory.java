@@ -1,0 +1,31 @@
+package com.app.officecaller.ui.activities.candidate_details;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the key string, so one shared instance serves every caller.
+ */
+public final class CandidateDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CandidateDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at run time if the module ever returns null instead of the key.
+    return Preconditions.checkNotNullFromProvides(CandidateDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class defers creating the instance until create() is first called, with thread-safe
+   * initialisation.
+   */
+  private static final class InstanceHolder {
+    private static final CandidateDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CandidateDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,46 @@
+package com.app.officecaller.ui.activities.contact_us;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ContactUsViewModel_HiltModules {
+  private ContactUsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string in KeyModule exactly, or the view model cannot be looked
+     * up by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.officecaller.ui.activities.contact_us.ContactUsViewModel")
+    public abstract ViewModel binds(ContactUsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's key to Hilt's set of known keys. It must stay identical to the
+     * StringKey above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.officecaller.ui.activities.contact_us.ContactUsViewModel";
+    }
+  }
+}

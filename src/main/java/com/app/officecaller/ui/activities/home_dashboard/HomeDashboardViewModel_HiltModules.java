@@ -1,0 +1,48 @@
+package com.app.officecaller.ui.activities.home_dashboard;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules tying HomeDashboardViewModel into the ViewModel map and key set; never
+ * instantiated.
+ */
+public final class HomeDashboardViewModel_HiltModules {
+  private HomeDashboardViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string returned by KeyModule.provide, or the ViewModel cannot be
+     * found by its key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.officecaller.ui.activities.home_dashboard.HomeDashboardViewModel")
+    public abstract ViewModel binds(HomeDashboardViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the fully qualified class name to the set of known ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.officecaller.ui.activities.home_dashboard.HomeDashboardViewModel";
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.app.officecaller.ui.fragments.candidate_details

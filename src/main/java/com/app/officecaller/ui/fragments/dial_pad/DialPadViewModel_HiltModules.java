@@ -1,0 +1,47 @@
+package com.app.officecaller.ui.fragments.dial_pad;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The class only holds the two modules and is never instantiated.
+ */
+public final class DialPadViewModel_HiltModules {
+  private DialPadViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string in KeyModule exactly; if they differ, the view model
+     * cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.officecaller.ui.fragments.dial_pad.DialPadViewModel")
+    public abstract ViewModel binds(DialPadViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to a set of keys that Hilt uses to know which view models it may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.officecaller.ui.fragments.dial_pad.DialPadViewModel";
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.app.officecaller.ui.fragments.not_classified_call;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NotClassifiedCallViewModel_HiltModules {
+  private NotClassifiedCallViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds this view model's class name to a set of keys, one entry per view model.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the map key on the binding below character for character, or the two will not
+      // match.
+      return "com.app.officecaller.ui.fragments.not_classified_call.NotClassifiedCallViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the string-keyed ViewModel map under its fully qualified class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.officecaller.ui.fragments.not_classified_call.NotClassifiedCallViewModel")
+    public abstract ViewModel binds(NotClassifiedCallViewModel vm);
+  }
+}

@@ -1,0 +1,45 @@
+package com.app.officecaller.ui.fragments.notification_type;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NotificationTypeViewModel_HiltModules {
+  private NotificationTypeViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds this view model's class name to a set of keys, one entry per view model.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the map key on the binding below character for character.
+      return "com.app.officecaller.ui.fragments.notification_type.NotificationTypeViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the string-keyed ViewModel map under its fully qualified class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.officecaller.ui.fragments.notification_type.NotificationTypeViewModel")
+    public abstract ViewModel binds(NotificationTypeViewModel vm);
+  }
+}
