@@ -47,6 +47,11 @@ import org.apache.commons.io.IOUtils
 import org.json.JSONObject
 
 /**
+ * Label used for lead details within the admin area.
+ */
+private const val LEAD_DETAILS = "lead details"
+
+/**
  * Hosts one lead's status chips and its combined comment, attachment and email-event timeline, and
  * also receives in-app broadcasts that refresh the list or log a call.
  */

@@ -24,6 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.apache.commons.lang3.StringUtils
 import java.util.Locale
 
+/**
+ * Private to this file, so only code in this file can read this key.
+ */
+private const val LEAD_DETAILS = "lead details"
+
 @AndroidEntryPoint
 class LeadDetailsFragment : Hilt_LeadDetailsFragment(), View.OnClickListener {
 

@@ -1,1 +1,0 @@
-package com.app.officecaller.ui.fragments.candidate_estimate_details
