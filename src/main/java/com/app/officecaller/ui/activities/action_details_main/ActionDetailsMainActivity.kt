@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.app.officecaller.R
 import com.app.officecaller.data.network.response.PhoneBookUser
 import com.app.officecaller.databinding.ActivityActionDetailsMainBinding
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.fragments.action_details.ActionDetailsFragment
 import com.app.officecaller.ui.fragments.prospect_admin_area.ProspectAdminAreaFragment
 import com.app.officecaller.utils.Utils

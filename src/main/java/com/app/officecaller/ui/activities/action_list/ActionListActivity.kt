@@ -20,6 +20,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.PhoneBookAction
 import com.app.officecaller.databinding.ActivityActionListBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.action_details_main.ActionDetailsMainActivity
 import com.app.officecaller.ui.adapters.ActionListAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

@@ -15,6 +15,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.CRMActivity
 import com.app.officecaller.databinding.ActivityLogBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.adapters.ActivityLogAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.DatePickerDialogFragment

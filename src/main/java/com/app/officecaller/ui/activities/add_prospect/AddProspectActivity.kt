@@ -13,7 +13,7 @@ import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.request.PhoneBookProspectEmailRequest
 import com.app.officecaller.data.network.request.PhoneBookProspectRequest
 import com.app.officecaller.databinding.ActivityAddProspectBinding
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.utils.Utils
 import com.app.officecaller.utils.preferences.OfficeCallerSession

@@ -16,6 +16,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CreateLeadRequest
 import com.app.officecaller.data.network.response.PhoneBookUser
 import com.app.officecaller.databinding.ActivityAddWalkInLeadBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.adapters.DeviceTypeAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick

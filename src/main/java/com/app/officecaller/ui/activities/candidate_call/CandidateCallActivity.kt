@@ -16,6 +16,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.NotClassifiedCall
 import com.app.officecaller.databinding.ActivityCandidateCallBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.candidate_details.CandidateDetailsActivity
 import com.app.officecaller.ui.adapters.CallClassificationAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

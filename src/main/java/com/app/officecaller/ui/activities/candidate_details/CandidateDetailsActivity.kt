@@ -12,6 +12,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.BulkCallCandidateDetails
 import com.app.officecaller.databinding.ActivityCandidateDetailsBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.contact_details.ContactDetailsActivity
 import com.app.officecaller.ui.activities.message_chat.MessageChatActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

@@ -14,7 +14,7 @@ import com.app.officecaller.data.network.response.CandidateMessage
 import com.app.officecaller.databinding.ActivityCandidateMessageBinding
 import com.app.officecaller.ui.activities.candidate_details.CandidateDetailsActivity
 import com.app.officecaller.ui.adapters.CandidateMessageAdapter
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.DatePickerDialogFragment
 import com.app.officecaller.ui.interfaces.DatePickerEventListener

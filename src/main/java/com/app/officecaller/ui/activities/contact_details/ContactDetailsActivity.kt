@@ -12,6 +12,7 @@ import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.CallHistory
 import com.app.officecaller.data.network.response.CommonResponse
 import com.app.officecaller.databinding.ActivityContactDetailsBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.adapters.UserCallHistoryAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.call_recording.CallRecordingDialogFragment

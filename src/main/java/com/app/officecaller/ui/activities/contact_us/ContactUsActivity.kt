@@ -9,6 +9,7 @@ import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.databinding.ActivityContactUsBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint

@@ -15,6 +15,7 @@ import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.response.EmailEnquiry
 import com.app.officecaller.databinding.ActivityEmailEnquiryBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.email_enquiry_details.EmailEnquiryDetailsActivity
 import com.app.officecaller.ui.adapters.EmailEnquiriesAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

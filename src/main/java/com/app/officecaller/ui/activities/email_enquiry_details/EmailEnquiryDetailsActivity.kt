@@ -15,6 +15,7 @@ import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.CommonResponse
 import com.app.officecaller.data.network.response.EmailEnquiryDetails
 import com.app.officecaller.databinding.ActivityEmailEnquiryDetailsBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.add_candidate.AddCandidateActivity
 import com.app.officecaller.ui.activities.add_prospect.AddProspectActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.databinding.ActivityHomeDashboardBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.broadcast_receivers.DailyAlarmReceiver
 import com.app.officecaller.ui.dialog_fragment.AddLeadDialogFragment
 import com.app.officecaller.ui.fragments.action_dashboard.ActionDashboardFragment

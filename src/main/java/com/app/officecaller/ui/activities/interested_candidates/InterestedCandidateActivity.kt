@@ -11,6 +11,7 @@ import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.response.InterestedCandidates
 import com.app.officecaller.databinding.ActivityInterestedCandidateBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.candidate_details_main.CandidateDetailsMainActivity
 import com.app.officecaller.ui.adapters.InterestedCandidateAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

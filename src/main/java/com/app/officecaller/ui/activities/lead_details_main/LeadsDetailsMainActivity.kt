@@ -16,7 +16,7 @@ import com.app.officecaller.data.network.response.LeadDetails
 import com.app.officecaller.databinding.ActivityLeadsDetailsMainBinding
 import com.app.officecaller.ui.activities.contact_details.ContactDetailsActivity
 import com.app.officecaller.ui.activities.message_chat.MessageChatActivity
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.OptionsDialogFragment
 import com.app.officecaller.ui.fragments.admin_area.AdminAreaFragment

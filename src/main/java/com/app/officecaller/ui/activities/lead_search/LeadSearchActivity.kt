@@ -21,7 +21,7 @@ import com.app.officecaller.ui.activities.expanded_leads.ExpandedLeadsActivity
 import com.app.officecaller.ui.activities.filter.FilterActivity
 import com.app.officecaller.ui.activities.lead_details_main.LeadsDetailsMainActivity
 import com.app.officecaller.ui.adapters.LeadAdapter
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.utils.Utils

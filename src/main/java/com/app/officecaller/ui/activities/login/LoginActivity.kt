@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.databinding.ActivityLoginBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.home_dashboard.HomeDashboardActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.utils.Utils

@@ -15,6 +15,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.BulkCall
 import com.app.officecaller.databinding.ActivityManualCallBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.candidate_form.CandidateFormActivity
 import com.app.officecaller.ui.adapters.BulkCallAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

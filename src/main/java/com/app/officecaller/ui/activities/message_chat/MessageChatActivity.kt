@@ -22,6 +22,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.Msg
 import com.app.officecaller.databinding.ActivityMessageChatBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.add_candidate.AddCandidateActivity
 import com.app.officecaller.ui.activities.add_prospect.AddProspectActivity
 import com.app.officecaller.ui.adapters.MessageChatAdapter

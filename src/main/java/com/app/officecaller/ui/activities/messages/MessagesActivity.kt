@@ -14,6 +14,7 @@ import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.CommonResponse
 import com.app.officecaller.data.network.response.NumberList
 import com.app.officecaller.databinding.ActivityMessagesBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.message_chat.MessageChatActivity
 import com.app.officecaller.ui.adapters.MessageListAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

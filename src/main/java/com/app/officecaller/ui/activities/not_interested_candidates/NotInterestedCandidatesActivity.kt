@@ -14,7 +14,7 @@ import com.app.officecaller.data.network.response.InterestedCandidates
 import com.app.officecaller.databinding.ActivityNotInterestedCandidatesBinding
 import com.app.officecaller.ui.activities.candidate_details_main.CandidateDetailsMainActivity
 import com.app.officecaller.ui.adapters.InterestedCandidateAdapter
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.utils.Utils

@@ -15,6 +15,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.EmailEnquiry
 import com.app.officecaller.databinding.ActivityProspectBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.prospect_details_main.ProspectDetailsMainActivity
 import com.app.officecaller.ui.adapters.ProspectAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

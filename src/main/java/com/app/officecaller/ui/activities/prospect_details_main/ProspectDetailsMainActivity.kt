@@ -16,6 +16,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.PhoneBookUser
 import com.app.officecaller.databinding.ActivityProspectDetailsMainBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.add_walk_in_lead.AddWalkInLeadActivity
 import com.app.officecaller.ui.activities.contact_details.ContactDetailsActivity
 import com.app.officecaller.ui.activities.message_chat.MessageChatActivity

@@ -16,6 +16,7 @@ import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.ScheduleMeetingRequest
 import com.app.officecaller.databinding.ActivityScheduleCallBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.utils.Utils
 import com.app.officecaller.utils.preferences.OfficeCallerSession

@@ -16,6 +16,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.Meeting
 import com.app.officecaller.databinding.ActivityScheduleMeetingBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.schedule_call.ScheduleCallActivity
 import com.app.officecaller.ui.adapters.ScheduleMeetingAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog

@@ -26,7 +26,7 @@ import com.app.officecaller.data.network.response.PhoneBookUserActionCount
 import com.app.officecaller.databinding.FragmentActionDashboardBinding
 import com.app.officecaller.ui.activities.action_list.ActionListActivity
 import com.app.officecaller.ui.adapters.ActionTypeAdapter
-import com.app.officecaller.ui.base.BaseFragment
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.utils.Utils

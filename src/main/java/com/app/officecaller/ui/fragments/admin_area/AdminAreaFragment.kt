@@ -33,6 +33,7 @@ import com.app.officecaller.ui.adapters.CommentsAdapter
 import com.app.officecaller.ui.adapters.StatusListAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.PlayAudioPopup
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.interfaces.OnRecyclerItemTagClick
 import com.app.officecaller.utils.SystemPermissionHelper
 import com.app.officecaller.utils.Utils

@@ -17,7 +17,7 @@ import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.CallClassificationCount
 import com.app.officecaller.databinding.FragmentCallClassificationCountBinding
 import com.app.officecaller.ui.adapters.CallClassificationCountAdapter
-import com.app.officecaller.ui.base.BaseFragment
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.DatePickerDialogFragment
 import com.app.officecaller.ui.fragments.call_classification.CallClassificationFragment

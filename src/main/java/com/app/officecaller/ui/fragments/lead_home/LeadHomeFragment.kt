@@ -29,6 +29,7 @@ import com.app.officecaller.ui.adapters.HomeStatusAdapter
 import com.app.officecaller.ui.adapters.LeadAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.DatePickerDialogFragment
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.interfaces.DatePickerEventListener
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.ui.interfaces.OnRecyclerItemTagClick

@@ -14,6 +14,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.databinding.FragmentNotificationTypeBinding
 import com.app.officecaller.ui.adapters.NotificationTypeListAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.fragments.notifications.NotificationsFragment
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.utils.Utils.hideLoader

@@ -15,7 +15,7 @@ import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.CommonResponse
 import com.app.officecaller.data.network.response.Notifications
 import com.app.officecaller.databinding.FragmentNotificationsBinding
-import com.app.officecaller.ui.base.BaseFragment
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.utils.Utils

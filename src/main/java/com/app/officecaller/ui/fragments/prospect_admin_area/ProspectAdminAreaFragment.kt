@@ -18,7 +18,7 @@ import com.app.officecaller.data.network.response.PhoneBookUser
 import com.app.officecaller.data.network.response.UsersList
 import com.app.officecaller.databinding.FragmentProspectAdminAreaBinding
 import com.app.officecaller.ui.adapters.CommentsAdapter
-import com.app.officecaller.ui.base.BaseFragment
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.action_status.ActionStatusDialogFragment
 import com.app.officecaller.ui.interfaces.ActionStatusUpdate

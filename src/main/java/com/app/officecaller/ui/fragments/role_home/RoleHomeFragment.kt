@@ -35,6 +35,7 @@ import com.app.officecaller.ui.activities.prospect.ProspectActivity
 import com.app.officecaller.ui.adapters.FlowTypeListAdapter
 import com.app.officecaller.ui.adapters.RecentLeadsListAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.fragments.lead_home.LeadHomeFragment
 import com.app.officecaller.ui.fragments.stats.StatsFragment
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
