@@ -4,7 +4,7 @@ import android.view.MenuItem
 
 interface OnMenuClicked {
     /**
-     * Item may be null, so check it before reading its id.
+     * Receives the row position and the menu item that was chosen.
      */
-    fun onMenuItemClick(position:Int, item: MenuItem?)
+    fun onMenuItemClick(position:Int, item: MenuItem)
 }

@@ -229,7 +229,7 @@ class AddWalkInLeadActivity : BaseActivity(), OnRecyclerItemClick {
     /**
      * Flips the row's selection and redraws only that row.
      */
-    override fun onRowViewClick(v: View, position: Int) {
+    override fun onRowViewClick(v: View?, position: Int) {
         deviceTypeList[position].isClicked = !deviceTypeList[position].isClicked
         binding.rvDeviceTypeList.adapter?.notifyItemChanged(position)
     }

@@ -198,7 +198,7 @@ class EmailEnquiryActivity : BaseActivity(), OnRecyclerItemClick {
         }
     }
 
-    override fun onRowViewClick(v: View, position: Int) {
+    override fun onRowViewClick(v: View?, position: Int) {
         emailDetailsResultLauncher.launch(
             Intent(this, EmailEnquiryDetailsActivity::class.java)
                 .putExtra("id", emailEnquiryLists[position].userId)

@@ -125,7 +125,7 @@ class ExpandedLeadsActivity : Hilt_ExpandedLeadsActivity(), OnRecyclerItemClick 
         }
     }
 
-    override fun onRowViewClick(v: View, position: Int) {
+    override fun onRowViewClick(v: View?, position: Int) {
         startActivity(Intent(this, LeadsDetailsMainActivity::class.java).apply {
             // Both ids come from the tapped row and are passed on under the keys the details
             // screen receives.

@@ -136,7 +136,7 @@ class InterestedCandidateActivity : BaseActivity(), OnRecyclerItemClick {
         }
     }
 
-    override fun onRowViewClick(view: View, position: Int) {
+    override fun onRowViewClick(view: View?, position: Int) {
         // The position comes from the adapter built over interestedCandidateList, so it is assumed
         // to be within that list.
         startActivity(Intent(this@InterestedCandidateActivity, CandidateDetailsMainActivity::class.java).putExtra("candidate_phone", interestedCandidateList[position].phoneNumber))

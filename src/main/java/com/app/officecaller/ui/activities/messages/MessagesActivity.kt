@@ -246,7 +246,7 @@ class MessagesActivity : BaseActivity(), View.OnClickListener, OnRecyclerItemCli
         }
     }
 
-    override fun onRowViewClick(v: View, position: Int) {
+    override fun onRowViewClick(v: View?, position: Int) {
         val intent = Intent(this@MessagesActivity, MessageChatActivity::class.java)
         // These keys, spaces included, must match what MessageChatActivity reads.
         intent.putExtra("chat channel", numberLists[position].channel)

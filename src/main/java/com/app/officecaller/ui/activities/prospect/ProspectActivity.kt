@@ -513,7 +513,7 @@ class ProspectActivity : BaseActivity(), OnRecyclerItemClick {
         }
     }
 
-    override fun onRowViewClick(view: View, position: Int) {
+    override fun onRowViewClick(view: View?, position: Int) {
         // id and email are kept in fields because the removal in phoneBookRemoveProspect runs
         // later, when the details screen returns. The non-web_lead branch reads them from these
         // fields rather than from the returned position. They always describe the last row that

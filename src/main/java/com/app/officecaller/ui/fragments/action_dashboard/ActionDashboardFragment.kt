@@ -293,7 +293,7 @@ class ActionDashboardFragment : BaseFragment(), OnRecyclerItemClick, SwipeRefres
     }
 
 
-    override fun onRowViewClick(v: View, position: Int) {
+    override fun onRowViewClick(v: View?, position: Int) {
         val intent = Intent(activity, ActionListActivity::class.java)
         // Row order must match setActionTypeData: 0 active, 1 pending, 2 completed, 3 assigned. A
         // position outside 0..3 sends no "action_type" extra.

@@ -146,7 +146,7 @@ class SideMenuFragment : Hilt_SideMenuFragment(), OnRecyclerItemClick {
         sideMenuList.add(SideMenuModel(R.drawable.ic_logout, getString(R.string.logout)))
     }
 
-    override fun onRowViewClick(view: View, position: Int) {
+    override fun onRowViewClick(view: View?, position: Int) {
         // Positions match the order set in setSideMenuData; reordering that list changes what each
         // row opens.
         when (position) {
