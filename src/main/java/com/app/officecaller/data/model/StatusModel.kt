@@ -6,6 +6,6 @@ package com.app.officecaller.data.model
 data class StatusModel(
     var title: String,
     var count: String,
-    var statusImage: Int,
-    var isClicked: Boolean
+    var icon: Int,
+    var isClicked: Boolean = false
 )

@@ -34,7 +34,7 @@ class StatusListAdapter(
             // Builds a label like "Open(3)" from a title of "Open" and a count of 3, with no space
             // before the bracket.
             binding.tvStatus.text = statusModel.title + "(" + statusModel.count + ")"
-            binding.ivStatus.setImageResource(statusModel.statusImage)
+            binding.ivStatus.setImageResource(statusModel.icon)
             // statusIcon aside, the card outline marks the clicked state: light_blue when
             // isClicked is true, role_card_bg otherwise. The clicked flag lives in the model, so
             // the list must be rebound after it changes for the outline to update.

@@ -177,9 +177,9 @@ class AdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick,
                                     id = m.id,
                                     comment = m.fileName,
                                     commentedOn = m.createdOn,
-                                    createdBy = m.createdBy,
+                                    commentedBy = m.createdBy,
                                     filePath = m.filePath,
-                                    enquiryId = 0
+                                    lead = 0
                                 )
                             )
                         }
@@ -206,9 +206,9 @@ class AdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick,
                                     id = event.eventId,
                                     comment = comment,
                                     commentedOn = event.eventDate,
-                                    createdBy = "",
-                                    type = "email_event",
-                                    enquiryId = 0,
+                                    commentedBy = "",
+                                    commentType = "email_event",
+                                    lead = 0,
                                     filePath = null
                                 )
                             )
@@ -277,9 +277,9 @@ class AdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick,
                                     id = m.id,
                                     comment = m.fileName,
                                     commentedOn = m.createdOn,
-                                    createdBy = m.createdBy,
+                                    commentedBy = m.createdBy,
                                     filePath = m.filePath,
-                                    enquiryId = 0
+                                    lead = 0
                                 )
                             )
                         }

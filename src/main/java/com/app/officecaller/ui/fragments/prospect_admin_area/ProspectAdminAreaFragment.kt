@@ -94,7 +94,7 @@ class ProspectAdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick, Action
             false
         )
         // The adapter holds the same list that the load handler clears and refills.
-        binding.rvNotesList.adapter = CommentsAdapter(comments = comments, listener = this)
+        binding.rvNotesList.adapter = CommentsAdapter(comments = comments, onRecyclerItemTagClick = this)
 
     }
 
@@ -158,7 +158,7 @@ class ProspectAdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick, Action
                     // A new adapter is attached over the same list instance that the adapter from
                     // initView also holds.
                     binding.rvNotesList.adapter =
-                        CommentsAdapter(comments = comments, listener = this)
+                        CommentsAdapter(comments = comments, onRecyclerItemTagClick = this)
 
                     // Scrolls to the last item, which after the reverse is the newest note.
                     binding.rvNotesList.smoothScrollToPosition(
