@@ -1,5 +1,6 @@
 package com.app.officecaller
 
+import com.app.officecaller.data.network.serverUrl
 import dagger.hilt.android.HiltAndroidApp
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -12,9 +13,9 @@ class App : Hilt_App() {
     lateinit var mSocket: Socket
 
     /**
-     * Base address for the socket; line 33 repeats it literally, so both must change together.
+     * Base address for the socket, or the stand-in server's when officecaller.server is set.
      */
-    private val URL: String  = "https://chat.socket-host.example:3001/"
+    private val URL: String  = serverUrl("https://chat.socket-host.example:3001/", "")
 
     companion object {
         lateinit var instance: App
@@ -35,7 +36,7 @@ class App : Hilt_App() {
         opts.timeout = 20000
 
         // This socket, built with the query and 20-second timeout, replaces the one from line 25.
-        mSocket = IO.socket(URI.create("https://chat.socket-host.example:3001/"), opts);
+        mSocket = IO.socket(URI.create(URL), opts);
     }
 
     private fun initApplication() {

@@ -9,6 +9,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
+/**
+ * A base URL: with the system property officecaller.server set (e.g. "http://127.0.0.1:8080/"),
+ * the stand-in server in stubs/server under this service's path prefix; without it, url itself.
+ */
+fun serverUrl(url: String, prefix: String): String =
+    System.getProperty("officecaller.server")?.let { it.trimEnd('/') + "/" + prefix } ?: url
+
 class RemoteDataSource {
 
     fun <Api> buildPhoneBookApi(
@@ -20,7 +27,7 @@ class RemoteDataSource {
             .setLenient()
             .create()
         return Retrofit.Builder()
-            .baseUrl("https://phonebook.vendor.example/api/")
+            .baseUrl(serverUrl("https://phonebook.vendor.example/api/", "pb/api/"))
             .client(getRetrofitPhoneBookAuthClient())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -34,7 +41,7 @@ class RemoteDataSource {
         api: Class<Api>
     ): Api {
         return Retrofit.Builder()
-            .baseUrl("https://phonebook.vendor.example/api/")
+            .baseUrl(serverUrl("https://phonebook.vendor.example/api/", "pb/api/"))
             .client(getRetrofitPhoneBookAuthClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -46,7 +53,7 @@ class RemoteDataSource {
     ): Api {
 
         return Retrofit.Builder()
-            .baseUrl("https://www.vendor.example/wp-json/salesmanagerapp/")
+            .baseUrl(serverUrl("https://www.vendor.example/wp-json/salesmanagerapp/", "wp/wp-json/salesmanagerapp/"))
             .client(getRetrofitClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -57,7 +64,7 @@ class RemoteDataSource {
         api: Class<Api>
     ): Api {
         return Retrofit.Builder()
-            .baseUrl("https://admin.crm.example/")
+            .baseUrl(serverUrl("https://admin.crm.example/", "crm/"))
             .client(getRetrofitClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -68,7 +75,7 @@ class RemoteDataSource {
         api: Class<Api>
     ): Api {
         return Retrofit.Builder()
-            .baseUrl("https://admin.crm.example/")
+            .baseUrl(serverUrl("https://admin.crm.example/", "crm/"))
             .client(getRetrofitCRMAuthClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
