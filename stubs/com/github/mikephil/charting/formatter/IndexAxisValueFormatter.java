@@ -1,0 +1,21 @@
+// Stand-in for MPAndroidChart's IndexAxisValueFormatter (com.github.mikephil.charting), which no registry here serves.
+package com.github.mikephil.charting.formatter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Labels value i with the i-th of the given texts, and values outside the list with nothing. */
+public class IndexAxisValueFormatter extends ValueFormatter {
+  private final List<String> values;
+
+  public IndexAxisValueFormatter(Collection<String> values) {
+    this.values = new ArrayList<>(values);
+  }
+
+  @Override
+  public String getFormattedValue(float value) {
+    int index = Math.round(value);
+    return index >= 0 && index < values.size() ? values.get(index) : "";
+  }
+}
