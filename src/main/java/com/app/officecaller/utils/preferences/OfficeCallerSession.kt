@@ -125,6 +125,17 @@ class OfficeCallerSession {
     }
 
 
+    // Kotlin callers read these as properties; the JVM names keep their accessors apart from the
+    // get/set functions above.
+    @get:JvmName("userIdValue") val userId: String? get() = getUserId()
+    @get:JvmName("isLoginValue") val isLogin: Boolean get() = isLogin()
+    @get:JvmName("deviceTokenValue") @set:JvmName("deviceTokenValue")
+    var deviceToken: String? get() = getDeviceToken(); set(value) = setDeviceToken(value!!)
+    @get:JvmName("agentListValue") @set:JvmName("agentListValue")
+    var agentList: ArrayList<UsersList> get() = getAgentList(); set(value) = setAgentList(value)
+    @get:JvmName("categoriesListValue") @set:JvmName("categoriesListValue")
+    var categoriesList: ArrayList<Categories> get() = getCategoriesList(); set(value) = setCategoriesList(value)
+
     /**
      * commit writes synchronously and returns once stored; clear removes every key in this file,
      * including the login flag.
@@ -145,6 +156,7 @@ class OfficeCallerSession {
         /**
          * Created when the companion is first used, which needs App.instance to be ready.
          */
-        var instance: OfficeCallerSession = OfficeCallerSession()
+        @JvmField var instance: OfficeCallerSession = OfficeCallerSession()
+        fun getInstance() = instance
     }
 }
