@@ -4,7 +4,7 @@ import com.app.officecaller.data.network.response.UsersList
 
 interface ActionStatusUpdate {
     /**
-     * Either argument may be null; implementers must handle the missing case.
+     * Gives the agent the action goes to and the chosen status.
      */
-    fun onActionStatusSelected(actionOn: UsersList?, actionStatus:String?)
+    fun onActionStatusSelected(actionOn: UsersList, actionStatus:String)
 }

@@ -2,7 +2,7 @@ package com.app.officecaller.ui.interfaces
 
 interface DatePickerEventListener {
     /**
-     * Dates arrive as strings; any of the three may be null.
+     * Dates arrive as strings.
      */
-    fun onDateSelected(startDate: String?, endDate: String?, dateType: String?)
+    fun onDateSelected(startDate: String, endDate: String, dateType: String)
 }

@@ -4,7 +4,7 @@ import android.view.MenuItem
 
 interface OnMenuClicked {
     /**
-     * Item may be null, so check it before reading its id.
+     * Gives the row position and the menu item chosen on it.
      */
-    fun onMenuItemClick(position:Int, item: MenuItem?)
+    fun onMenuItemClick(position:Int, item: MenuItem)
 }

@@ -1,10 +1,13 @@
-package com.app.officecaller.ui.interfaces
+package com.app.officecaller.ui.interfaces;
 
-import android.view.View
+import android.view.View;
 
-interface OnRecyclerItemClick {
+/**
+ * Java, so that Kotlin implementations may take the view as View or View? (both are in use).
+ */
+public interface OnRecyclerItemClick {
     /**
      * View may be null; position identifies the clicked row.
      */
-    fun onRowViewClick(view: View?, position: Int)
+    void onRowViewClick(View view, int position);
 }

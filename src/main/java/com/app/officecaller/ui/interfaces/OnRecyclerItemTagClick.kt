@@ -6,5 +6,5 @@ interface OnRecyclerItemTagClick {
     /**
      * Tag distinguishes which control in the row was clicked.
      */
-    fun onRowViewClick(view: View?, tag: String?, position: Int)
+    fun onRowViewClick(view: View?, tag: String, position: Int)
 }
