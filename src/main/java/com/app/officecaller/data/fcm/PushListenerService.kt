@@ -33,7 +33,7 @@ class PushListenerService : FirebaseMessagingService() {
         }
     }
 
-    protected fun showNotification(remoteMessage: RemoteMessage, data: Map<String, Any?>) {
+    protected fun showNotification(remoteMessage: RemoteMessage, data: Map<String, Any>) {
         val title = remoteMessage.notification!!.title
         val body = remoteMessage.notification!!.body
         // A missing or unrecognised type sends admin-type agents to the dashboard.

@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 /**
  * Request body shared across many calls. Every field defaults to an empty string, so a caller sets
- * only the fields one request needs and the rest go out as "". The mixed-case names like From,
- * Body and EmailId are left as they are because they may be serialized as wire keys.
+ * only the fields one request needs and the rest go out as "". It is never serialized itself:
+ * the ViewModels copy its fields into maps under the keys each call needs.
  */
 class CommonRequest() : Parcelable {
     var user_email: String = ""
@@ -18,14 +18,14 @@ class CommonRequest() : Parcelable {
     var number: String = ""
     var read_by: String = ""
     var channel: String = ""
-    var From: String = ""
-    var Body: String = ""
+    var from: String = ""
+    var body: String = ""
     var id: String = ""
     var classified_by: String = ""
     var user_type: String = ""
-    var EmailId: String = ""
-    var FirstName: String = ""
-    var Type: String = ""
+    var emailId: String = ""
+    var firstName: String = ""
+    var type: String = ""
     var year_of_exp: String = ""
     var primary_skill: String = ""
     var user_no: String = ""
@@ -71,14 +71,14 @@ class CommonRequest() : Parcelable {
         number = parcel.readString()!!
         read_by = parcel.readString()!!
         channel = parcel.readString()!!
-        From = parcel.readString()!!
-        Body = parcel.readString()!!
+        from = parcel.readString()!!
+        body = parcel.readString()!!
         id = parcel.readString()!!
         classified_by = parcel.readString()!!
         user_type = parcel.readString()!!
-        EmailId = parcel.readString()!!
-        FirstName = parcel.readString()!!
-        Type = parcel.readString()!!
+        emailId = parcel.readString()!!
+        firstName = parcel.readString()!!
+        type = parcel.readString()!!
         year_of_exp = parcel.readString()!!
         primary_skill = parcel.readString()!!
         user_no = parcel.readString()!!
@@ -120,14 +120,14 @@ class CommonRequest() : Parcelable {
         parcel.writeString(number)
         parcel.writeString(read_by)
         parcel.writeString(channel)
-        parcel.writeString(From)
-        parcel.writeString(Body)
+        parcel.writeString(from)
+        parcel.writeString(body)
         parcel.writeString(id)
         parcel.writeString(classified_by)
         parcel.writeString(user_type)
-        parcel.writeString(EmailId)
-        parcel.writeString(FirstName)
-        parcel.writeString(Type)
+        parcel.writeString(emailId)
+        parcel.writeString(firstName)
+        parcel.writeString(type)
         parcel.writeString(year_of_exp)
         parcel.writeString(primary_skill)
         parcel.writeString(user_no)

@@ -27,22 +27,37 @@ class ScheduleMeetingRequest() : Parcelable {
         title = parcel.readString()!!
     }
 
-    var client_name: String = ""
-    var client_email: String = ""
-    var mobile_no: String = ""
-    var call_date: String= ""
-    var call_time: String = ""
-    var duration: String = ""
-    var source: String = ""
-    var notes: String = ""
-    var enquiry_id: String = ""
-    var enq_through: String = ""
-    var createdby: String = ""
-    var title: String = ""
+    @JvmField var client_name: String = ""
+    @JvmField var client_email: String = ""
+    @JvmField var mobile_no: String = ""
+    @JvmField var call_date: String= ""
+    @JvmField var call_time: String = ""
+    @JvmField var duration: String = ""
+    @JvmField var source: String = ""
+    @JvmField var notes: String = ""
+    @JvmField var enquiry_id: String = ""
+    @JvmField var enq_through: String = ""
+    @JvmField var createdby: String = ""
+    @JvmField var title: String = ""
     /**
      * Written first to the parcel even though declared last here.
      */
-    var user_id: Int = 0
+    @JvmField var user_id: Int = 0
+
+    // The schedule-call screen sets these through Java-style setters.
+    fun setClient_name(value: String) { client_name = value }
+    fun setClient_email(value: String) { client_email = value }
+    fun setMobile_no(value: String) { mobile_no = value }
+    fun setCall_date(value: String) { call_date = value }
+    fun setCall_time(value: String) { call_time = value }
+    fun setDuration(value: String) { duration = value }
+    fun setSource(value: String) { source = value }
+    fun setNotes(value: String) { notes = value }
+    fun setEnquiry_id(value: String) { enquiry_id = value }
+    fun setEnq_through(value: String) { enq_through = value }
+    fun setCreatedby(value: String) { createdby = value }
+    fun setTitle(value: String) { title = value }
+    fun setUser_id(value: Int) { user_id = value }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(user_id)
