@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class AddWalkInLeadViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the StringKey below exactly, or the view model is not found.
       return "com.app.officecaller.ui.activities.add_walk_in_lead.AddWalkInLeadViewModel";
@@ -39,6 +41,7 @@ public final class AddWalkInLeadViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.activities.add_walk_in_lead.AddWalkInLeadViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddWalkInLeadViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class BulkCallViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds character for character.
       return "com.app.officecaller.ui.activities.bulk_call.BulkCallViewModel";
@@ -39,6 +41,7 @@ public final class BulkCallViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.activities.bulk_call.BulkCallViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BulkCallViewModel vm);
   }
 }

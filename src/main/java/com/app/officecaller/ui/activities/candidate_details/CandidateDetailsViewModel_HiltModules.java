@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class CandidateDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.activities.candidate_details.CandidateDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CandidateDetailsViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class CandidateDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.app.officecaller.ui.activities.candidate_details.CandidateDetailsViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class CandidateDetailsMainViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.activities.candidate_details_main.CandidateDetailsMainViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CandidateDetailsMainViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class CandidateDetailsMainViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.app.officecaller.ui.activities.candidate_details_main.CandidateDetailsMainViewModel";
     }

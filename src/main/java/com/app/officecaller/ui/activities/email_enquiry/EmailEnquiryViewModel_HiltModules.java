@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class EmailEnquiryViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.activities.email_enquiry.EmailEnquiryViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmailEnquiryViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class EmailEnquiryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.app.officecaller.ui.activities.email_enquiry.EmailEnquiryViewModel";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ManualCallViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key below; both strings are how this view model is found.
       return "com.app.officecaller.ui.activities.manual_call.ManualCallViewModel";
@@ -36,6 +38,7 @@ public final class ManualCallViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.activities.manual_call.ManualCallViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ManualCallViewModel vm);
   }
 }

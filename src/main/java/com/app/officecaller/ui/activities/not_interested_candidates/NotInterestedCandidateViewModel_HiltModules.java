@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class NotInterestedCandidateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key below, including the singular class name in the plural
       // package.
@@ -37,6 +39,7 @@ public final class NotInterestedCandidateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.activities.not_interested_candidates.NotInterestedCandidateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NotInterestedCandidateViewModel vm);
   }
 }

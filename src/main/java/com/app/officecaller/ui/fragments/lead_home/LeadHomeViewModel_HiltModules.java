@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class LeadHomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key on the binding below character for character.
       return "com.app.officecaller.ui.fragments.lead_home.LeadHomeViewModel";
@@ -40,6 +42,7 @@ public final class LeadHomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.fragments.lead_home.LeadHomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LeadHomeViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class NotClassifiedCallViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the map key on the binding below character for character, or the two will not
       // match.
@@ -41,6 +43,7 @@ public final class NotClassifiedCallViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.app.officecaller.ui.fragments.not_classified_call.NotClassifiedCallViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NotClassifiedCallViewModel vm);
   }
 }
