@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ActionDetailsActivity : BaseActivity() {
+class ActionDetailsActivity : Hilt_ActionDetailsActivity() {
 
 	private lateinit var binding: ActivityActionDetailsBinding
 	private val viewModel: ActionDetailsViewModel by viewModels()

@@ -17,7 +17,7 @@ import com.simform.custombottomnavigation.SSCustomBottomNavigation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActionDetailsMainActivity : BaseActivity() {
+class ActionDetailsMainActivity : Hilt_ActionDetailsMainActivity() {
 
     private lateinit var binding: ActivityActionDetailsMainBinding
     /**

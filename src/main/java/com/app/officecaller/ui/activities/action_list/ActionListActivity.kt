@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ActionListActivity : BaseActivity(), OnRecyclerItemTagClick, DatePickerEventListener, OnEventOccurred {
+class ActionListActivity : Hilt_ActionListActivity(), OnRecyclerItemTagClick, DatePickerEventListener, OnEventOccurred {
 
     private val viewModel: ActionListViewModel by viewModels()
     private lateinit var binding: ActivityActionListBinding

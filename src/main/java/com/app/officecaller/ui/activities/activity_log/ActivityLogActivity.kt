@@ -29,7 +29,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class ActivityLogActivity : BaseActivity(), DatePickerEventListener, View.OnClickListener {
+class ActivityLogActivity : Hilt_ActivityLogActivity(), DatePickerEventListener, View.OnClickListener {
 
     private lateinit var binding: ActivityLogBinding
     private lateinit var dialog: TransparentProgressDialog

@@ -23,7 +23,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class AddProspectActivity : BaseActivity(), View.OnClickListener {
+class AddProspectActivity : Hilt_AddProspectActivity(), View.OnClickListener {
 
     private val viewModel: AddProspectViewModel by viewModels()
     private lateinit var binding: ActivityAddProspectBinding

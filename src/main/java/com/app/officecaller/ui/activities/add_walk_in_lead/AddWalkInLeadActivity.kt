@@ -27,7 +27,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class AddWalkInLeadActivity : BaseActivity(), OnRecyclerItemClick {
+class AddWalkInLeadActivity : Hilt_AddWalkInLeadActivity(), OnRecyclerItemClick {
 
     private lateinit var binding: ActivityAddWalkInLeadBinding
     private lateinit var dialog: TransparentProgressDialog

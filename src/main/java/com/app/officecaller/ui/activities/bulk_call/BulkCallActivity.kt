@@ -27,7 +27,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class BulkCallActivity : BaseActivity(), OnRecyclerItemTagClick {
+class BulkCallActivity : Hilt_BulkCallActivity(), OnRecyclerItemTagClick {
 
     private lateinit var binding: ActivityBulkCallBinding
     private lateinit var dialog: TransparentProgressDialog

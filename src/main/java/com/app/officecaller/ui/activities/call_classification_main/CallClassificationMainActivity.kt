@@ -21,7 +21,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 @AndroidEntryPoint
-class CallClassificationMainActivity : BaseActivity() {
+class CallClassificationMainActivity : Hilt_CallClassificationMainActivity() {
 
     private lateinit var binding: ActivityCallClassificationMainBinding
     private var dialog: TransparentProgressDialog? = null

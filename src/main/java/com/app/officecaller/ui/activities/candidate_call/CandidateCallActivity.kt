@@ -36,7 +36,7 @@ import java.util.Calendar
 lateinit var binding: ActivityCandidateCallBinding
 
 @AndroidEntryPoint
-class CandidateCallActivity : BaseActivity(), OnRecyclerItemTagClick, OnMenuClicked, DatePickerEventListener {
+class CandidateCallActivity : Hilt_CandidateCallActivity(), OnRecyclerItemTagClick, OnMenuClicked, DatePickerEventListener {
     private lateinit var dialog: TransparentProgressDialog
 
     private var startDate: String = ""

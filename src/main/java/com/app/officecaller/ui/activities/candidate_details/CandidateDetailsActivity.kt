@@ -29,7 +29,7 @@ import java.util.Locale
  * and date come only from the intent, and the candidate fields come from the view model response.
  */
 @AndroidEntryPoint
-class CandidateDetailsActivity : BaseActivity(), OnOptionsItemClick,
+class CandidateDetailsActivity : Hilt_CandidateDetailsActivity(), OnOptionsItemClick,
     View.OnClickListener {
 
     private lateinit var binding: ActivityCandidateDetailsBinding

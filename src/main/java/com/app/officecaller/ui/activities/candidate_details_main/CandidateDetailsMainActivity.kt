@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class CandidateDetailsMainActivity : BaseActivity(), OnOptionsItemClick,
+class CandidateDetailsMainActivity : Hilt_CandidateDetailsMainActivity(), OnOptionsItemClick,
     View.OnClickListener {
     private lateinit var dialog: TransparentProgressDialog
     private lateinit var binding: ActivityCandidateDetailsMainBinding

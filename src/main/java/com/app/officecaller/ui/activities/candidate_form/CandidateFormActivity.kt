@@ -36,7 +36,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class CandidateFormActivity : AppCompatActivity(), RadioGroup.OnCheckedChangeListener,
+class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnCheckedChangeListener,
     View.OnClickListener {
 
     private lateinit var dialog: TransparentProgressDialog

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class CandidateMessageActivity : BaseActivity(), OnRecyclerItemClick, DatePickerEventListener {
+class CandidateMessageActivity : Hilt_CandidateMessageActivity(), OnRecyclerItemClick, DatePickerEventListener {
     private lateinit var binding: ActivityCandidateMessageBinding
     private lateinit var dateType: String
     private lateinit var dialog: TransparentProgressDialog

@@ -24,7 +24,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class ContactDetailsActivity : BaseActivity(), OnRecyclerItemClick,
+class ContactDetailsActivity : Hilt_ContactDetailsActivity(), OnRecyclerItemClick,
     View.OnClickListener {
 
     private lateinit var binding: ActivityContactDetailsBinding

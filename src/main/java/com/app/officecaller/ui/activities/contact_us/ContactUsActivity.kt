@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ContactUsActivity : BaseActivity(), View.OnClickListener {
+class ContactUsActivity : Hilt_ContactUsActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityContactUsBinding
     private lateinit var dialog: TransparentProgressDialog

@@ -26,7 +26,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class EmailEnquiryActivity : BaseActivity(), OnRecyclerItemClick {
+class EmailEnquiryActivity : Hilt_EmailEnquiryActivity(), OnRecyclerItemClick {
 
     private lateinit var binding: ActivityEmailEnquiryBinding
     private var refresh = false

@@ -33,7 +33,7 @@ import org.json.JSONObject
  * returns RESULT_OK with "refresh" set to true.
  */
 @AndroidEntryPoint
-class EmailEnquiryDetailsActivity : BaseActivity(), OnOptionsItemClick, View.OnClickListener {
+class EmailEnquiryDetailsActivity : Hilt_EmailEnquiryDetailsActivity(), OnOptionsItemClick, View.OnClickListener {
 
     private lateinit var binding: ActivityEmailEnquiryDetailsBinding
     private lateinit var dialog: TransparentProgressDialog

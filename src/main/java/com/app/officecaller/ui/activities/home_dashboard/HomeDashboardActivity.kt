@@ -46,7 +46,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeDashboardActivity : BaseActivity(), View.OnClickListener {
+class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener {
     lateinit var binding: ActivityHomeDashboardBinding
     private val viewModel: HomeDashboardViewModel by viewModels()
     private lateinit var context: Context

@@ -26,7 +26,7 @@ import java.util.Locale
  * number.
  */
 @AndroidEntryPoint
-class InterestedCandidateActivity : BaseActivity(), OnRecyclerItemClick {
+class InterestedCandidateActivity : Hilt_InterestedCandidateActivity(), OnRecyclerItemClick {
 
     private lateinit var binding: ActivityInterestedCandidateBinding
     private val viewModel: InterestedCandidateViewModel by viewModels()

@@ -39,7 +39,7 @@ import java.util.ArrayList
  * mail, dial, history and chat screens) for it.
  */
 @AndroidEntryPoint
-class LeadsDetailsMainActivity : BaseActivity(), OnOptionsItemClick {
+class LeadsDetailsMainActivity : Hilt_LeadsDetailsMainActivity(), OnOptionsItemClick {
 
     private lateinit var binding: ActivityLeadsDetailsMainBinding
 

@@ -36,7 +36,7 @@ import org.json.JSONObject
 lateinit var binding: ActivityLeadSearchBinding
 
 @AndroidEntryPoint
-class LeadSearchActivity : BaseActivity(), OnRecyclerItemClick {
+class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
     private var PAGE_START = 0
     var isLoading = false
     var isLastPage = false

@@ -27,7 +27,7 @@ import org.json.JSONObject
  * before opening the dashboard.
  */
 @AndroidEntryPoint
-class LoginActivity : BaseActivity(), View.OnClickListener {
+class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityLoginBinding
     private lateinit var dialog: TransparentProgressDialog

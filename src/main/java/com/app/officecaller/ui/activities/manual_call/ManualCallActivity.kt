@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ManualCallActivity : BaseActivity(), OnRecyclerItemTagClick {
+class ManualCallActivity : Hilt_ManualCallActivity(), OnRecyclerItemTagClick {
     private lateinit var binding: ActivityManualCallBinding
     private val viewModel: ManualCallViewModel by viewModels()
     private lateinit var dialog: TransparentProgressDialog

@@ -41,7 +41,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class MessageChatActivity : BaseActivity(), OnOptionsItemClick {
+class MessageChatActivity : Hilt_MessageChatActivity(), OnOptionsItemClick {
 
     private lateinit var binding: ActivityMessageChatBinding
     private lateinit var dialog: TransparentProgressDialog

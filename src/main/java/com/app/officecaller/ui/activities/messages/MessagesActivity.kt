@@ -28,7 +28,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class MessagesActivity : BaseActivity(), View.OnClickListener, OnRecyclerItemClick, DatePickerEventListener {
+class MessagesActivity : Hilt_MessagesActivity(), View.OnClickListener, OnRecyclerItemClick, DatePickerEventListener {
 
     private lateinit var binding: ActivityMessagesBinding
     private var refreshList = false

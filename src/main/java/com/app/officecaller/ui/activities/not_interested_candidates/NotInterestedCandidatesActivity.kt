@@ -24,7 +24,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class NotInterestedCandidatesActivity : BaseActivity(), OnRecyclerItemClick,
+class NotInterestedCandidatesActivity : Hilt_NotInterestedCandidatesActivity(), OnRecyclerItemClick,
     View.OnClickListener {
     private lateinit var binding: ActivityNotInterestedCandidatesBinding
     private lateinit var dialog: TransparentProgressDialog

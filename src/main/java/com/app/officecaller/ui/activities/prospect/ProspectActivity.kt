@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ProspectActivity : BaseActivity(), OnRecyclerItemClick {
+class ProspectActivity : Hilt_ProspectActivity(), OnRecyclerItemClick {
     private lateinit var binding: ActivityProspectBinding
     private lateinit var dialog: TransparentProgressDialog
     private val viewModel: ProspectViewModel by viewModels()

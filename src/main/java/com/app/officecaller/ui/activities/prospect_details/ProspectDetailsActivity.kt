@@ -37,7 +37,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class ProspectDetailsActivity : BaseBindingActivity<ActivityProspectDetailsBinding>(),
+class ProspectDetailsActivity : Hilt_ProspectDetailsActivity(),
     OnOptionsItemClick, OnRecyclerItemClick {
     private lateinit var binding: ActivityProspectDetailsBinding
     private lateinit var dialog: TransparentProgressDialog

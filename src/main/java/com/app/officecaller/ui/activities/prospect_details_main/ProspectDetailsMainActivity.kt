@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ProspectDetailsMainActivity : BaseActivity(), OnOptionsItemClick {
+class ProspectDetailsMainActivity : Hilt_ProspectDetailsMainActivity(), OnOptionsItemClick {
     private lateinit var binding: ActivityProspectDetailsMainBinding
     private var back = false
     private lateinit var dialog: TransparentProgressDialog

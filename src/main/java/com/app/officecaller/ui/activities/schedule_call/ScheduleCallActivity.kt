@@ -26,7 +26,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class ScheduleCallActivity : BaseActivity(), View.OnClickListener {
+class ScheduleCallActivity : Hilt_ScheduleCallActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityScheduleCallBinding
     private val viewModel by viewModels<ScheduleCallViewModel>()

@@ -28,7 +28,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class ScheduleMeetingActivity : BaseActivity(), View.OnClickListener {
+class ScheduleMeetingActivity : Hilt_ScheduleMeetingActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityScheduleMeetingBinding
     private lateinit var dialog: TransparentProgressDialog

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity(), View.OnClickListener {
+class SearchActivity : Hilt_SearchActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivitySearchBinding
     private lateinit var dialog: TransparentProgressDialog

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ActionStatusDialogFragment(private val onActionStatusUpdate: ActionStatusUpdate) : DialogFragment(), OnRecyclerItemClick, View.OnClickListener {
+class ActionStatusDialogFragment(private val onActionStatusUpdate: ActionStatusUpdate) : Hilt_ActionStatusDialogFragment(), OnRecyclerItemClick, View.OnClickListener {
 
     private lateinit var binding: FragmentActionStatusDialogBinding
     private lateinit var actionStatusDialog: Dialog

@@ -32,7 +32,7 @@ import org.json.JSONObject
  */
 @AndroidEntryPoint
 class AddActionDialogFragment(private val actionId: String, private val onEventOccurred: OnEventOccurred) :
-    DialogFragment(),View.OnClickListener
+    Hilt_AddActionDialogFragment(),View.OnClickListener
 
 {
  

@@ -30,7 +30,7 @@ import org.json.JSONObject
 private const val PHONE = "phone"
 
 @AndroidEntryPoint
-class CallRecordingDialogFragment : DialogFragment(), View.OnClickListener, OnRecyclerItemClick,
+class CallRecordingDialogFragment : Hilt_CallRecordingDialogFragment(), View.OnClickListener, OnRecyclerItemClick,
     PlayAudioPopup.getPopupCallBack {
     private var callRecordingList: ArrayList<CallRecording> = ArrayList()
     private lateinit var binding: FragmentCallRecordingDialogBinding

@@ -38,7 +38,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class ActionDashboardFragment : BaseFragment(), OnRecyclerItemClick, SwipeRefreshLayout.OnRefreshListener {
+class ActionDashboardFragment : Hilt_ActionDashboardFragment(), OnRecyclerItemClick, SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var binding: FragmentActionDashboardBinding
     private lateinit var dialog: TransparentProgressDialog

@@ -27,7 +27,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class ActionDashboardAdminFragment : Fragment(), View.OnClickListener, OnRecyclerItemTagClick {
+class ActionDashboardAdminFragment : Hilt_ActionDashboardAdminFragment(), View.OnClickListener, OnRecyclerItemTagClick {
 
     private lateinit var dialog: TransparentProgressDialog
     private lateinit var binding: FragmentActionDashboardAdminBinding

@@ -51,7 +51,7 @@ import org.json.JSONObject
  * also receives in-app broadcasts that refresh the list or log a call.
  */
 @AndroidEntryPoint
-class AdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick,
+class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
     PlayAudioPopup.getPopupCallBack {
 
     private lateinit var binding: FragmentAdminAreaBinding

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class CallClassificationCountFragment : BaseFragment(), DatePickerEventListener {
+class CallClassificationCountFragment : Hilt_CallClassificationCountFragment(), DatePickerEventListener {
 
     private val viewModel: CallClassificationCountViewModel by viewModels()
     private lateinit var binding: FragmentCallClassificationCountBinding

@@ -18,7 +18,7 @@ import java.util.Locale
 private const val CANDIDATE_DETAILS = "candidate_details"
 
 @AndroidEntryPoint
-class CandidateDetailsFragment : BaseFragment() {
+class CandidateDetailsFragment : Hilt_CandidateDetailsFragment() {
 
     private lateinit var binding: FragmentCandidateDetailsBinding
     /**

@@ -61,7 +61,7 @@ import org.json.JSONObject
 lateinit var binding: FragmentLeadHomeBinding
 
 @AndroidEntryPoint
-class LeadHomeFragment : BaseFragment(), OnRecyclerItemClick, OnRecyclerItemTagClick,
+class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecyclerItemTagClick,
     DatePickerEventListener, SwipeRefreshLayout.OnRefreshListener {
 
     private val viewModel: LeadHomeViewModel by viewModels()

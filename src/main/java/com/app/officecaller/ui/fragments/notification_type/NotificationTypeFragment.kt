@@ -26,7 +26,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class NotificationTypeFragment : BaseFragment(), OnRecyclerItemClick {
+class NotificationTypeFragment : Hilt_NotificationTypeFragment(), OnRecyclerItemClick {
 
     private lateinit var binding: FragmentNotificationTypeBinding
     private val viewModel: NotificationTypeViewModel by viewModels()

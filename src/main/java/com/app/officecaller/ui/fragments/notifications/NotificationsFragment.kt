@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 private const val NOTIFICATION_TYPE = "notification type"
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment(), OnRecyclerItemClick {
+class NotificationsFragment : Hilt_NotificationsFragment(), OnRecyclerItemClick {
     private lateinit var binding: FragmentNotificationsBinding
     private lateinit var dialog: TransparentProgressDialog
     private val notificationList = ArrayList<Notifications>()

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ProspectAdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick, ActionStatusUpdate {
+class ProspectAdminAreaFragment : Hilt_ProspectAdminAreaFragment(), OnRecyclerItemTagClick, ActionStatusUpdate {
     /**
      * Replaced in onCreate from the arguments, and getParcelable can return null, so this stays
      * nullable.

@@ -47,7 +47,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class RoleHomeFragment : BaseFragment(), OnRecyclerItemTagClick, OnRecyclerItemClick,
+class RoleHomeFragment : Hilt_RoleHomeFragment(), OnRecyclerItemTagClick, OnRecyclerItemClick,
     SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var binding: FragmentRoleHomeBinding
