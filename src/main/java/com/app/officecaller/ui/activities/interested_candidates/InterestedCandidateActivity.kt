@@ -11,6 +11,7 @@ import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.response.InterestedCandidates
 import com.app.officecaller.databinding.ActivityInterestedCandidateBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.candidate_details_main.CandidateDetailsMainActivity
 import com.app.officecaller.ui.adapters.InterestedCandidateAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
@@ -135,7 +136,7 @@ class InterestedCandidateActivity : Hilt_InterestedCandidateActivity(), OnRecycl
         }
     }
 
-    override fun onRowViewClick(view: View, position: Int) {
+    override fun onRowViewClick(view: View?, position: Int) {
         // The position comes from the adapter built over interestedCandidateList, so it is assumed
         // to be within that list.
         startActivity(Intent(this@InterestedCandidateActivity, CandidateDetailsMainActivity::class.java).putExtra("candidate_phone", interestedCandidateList[position].phoneNumber))

@@ -33,6 +33,7 @@ import com.app.officecaller.ui.adapters.CommentsAdapter
 import com.app.officecaller.ui.adapters.StatusListAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.dialog_fragment.PlayAudioPopup
+import com.app.officecaller.ui.fragments.BaseFragment
 import com.app.officecaller.ui.interfaces.OnRecyclerItemTagClick
 import com.app.officecaller.utils.SystemPermissionHelper
 import com.app.officecaller.utils.Utils
@@ -45,6 +46,11 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.apache.commons.io.IOUtils
 import org.json.JSONObject
+
+/**
+ * Label used for lead details within the admin area.
+ */
+private const val LEAD_DETAILS = "lead details"
 
 /**
  * Hosts one lead's status chips and its combined comment, attachment and email-event timeline, and
@@ -171,9 +177,9 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                                     id = m.id,
                                     comment = m.fileName,
                                     commentedOn = m.createdOn,
-                                    createdBy = m.createdBy,
+                                    commentedBy = m.createdBy,
                                     filePath = m.filePath,
-                                    enquiryId = 0
+                                    lead = 0
                                 )
                             )
                         }
@@ -200,9 +206,9 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                                     id = event.eventId,
                                     comment = comment,
                                     commentedOn = event.eventDate,
-                                    createdBy = "",
-                                    type = "email_event",
-                                    enquiryId = 0,
+                                    commentedBy = "",
+                                    commentType = "email_event",
+                                    lead = 0,
                                     filePath = null
                                 )
                             )
@@ -271,9 +277,9 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                                     id = m.id,
                                     comment = m.fileName,
                                     commentedOn = m.createdOn,
-                                    createdBy = m.createdBy,
+                                    commentedBy = m.createdBy,
                                     filePath = m.filePath,
-                                    enquiryId = 0
+                                    lead = 0
                                 )
                             )
                         }
