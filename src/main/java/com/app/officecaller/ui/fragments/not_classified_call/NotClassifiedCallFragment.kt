@@ -45,7 +45,7 @@ import org.json.JSONObject
 class NotClassifiedCallFragment(
     private val isFromAction: Boolean,
     private val actionPhone: String
-) : BaseFragment(), OnRecyclerItemTagClick, OnMenuClicked {
+) : Hilt_NotClassifiedCallFragment(), OnRecyclerItemTagClick, OnMenuClicked {
 
     private val viewModel: NotClassifiedCallViewModel by viewModels()
     private lateinit var binding: FragmentNotClassifiedCallBinding
