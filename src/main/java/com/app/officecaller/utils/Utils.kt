@@ -252,7 +252,7 @@ object Utils {
         return str
     }
 
-    fun getDateFormated(strDate: String): String {
+    fun getDateFormated(strDate: String?): String {
         val dateFormat = SimpleDateFormat("dd-MM-yyyy")
         var date: Date? = null
         try {
@@ -605,7 +605,7 @@ object Utils {
         return diffDays.toInt()
     }
 
-    fun getCountOfDays(createdDateString: String, expireDateString: String, dateFormateString: String): Int
+    fun getCountOfDays(createdDateString: String?, expireDateString: String?, dateFormateString: String): Int
     {
 
         val dateFormatForDisplaying = SimpleDateFormat(dateFormateString, Locale.getDefault())
@@ -723,7 +723,7 @@ object Utils {
         return resultDate
     }
 
-    fun getDateIn_dd_MMMM(strDate:String):String{
+    fun getDateIn_dd_MMMM(strDate:String?):String{
         var date: Date?
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         try {
@@ -740,7 +740,7 @@ object Utils {
         return strTopDate
     }
 
-    fun getFullDayName(strDate:String):String{
+    fun getFullDayName(strDate:String?):String{
         var date: Date?
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         try {
@@ -757,7 +757,7 @@ object Utils {
             return ""
         }
     }
-    fun getDateIn_dd_MMMM_yyyy(strDate:String):String{
+    fun getDateIn_dd_MMMM_yyyy(strDate:String?):String{
         var date: Date?
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         try {
@@ -872,7 +872,7 @@ object Utils {
         return dateFormat.format(newDate)
     }
 
-    fun getDatePickerPreviousDay(startDate:String):String?{
+    fun getDatePickerPreviousDay(startDate:String):String{
         val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         val cal = Calendar.getInstance()
         // The input must be "dd MMM yyyy" in the default locale.
@@ -882,7 +882,7 @@ object Utils {
         return newDate
     }
 
-    fun getDatePickerNextDay(startDate:String):String?{
+    fun getDatePickerNextDay(startDate:String):String{
         val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         val cal = Calendar.getInstance()
         cal.time=dateFormat.parse(startDate)
@@ -891,7 +891,7 @@ object Utils {
         return newDate
     }
 
-    fun getDatePickerPrevious7Day(startDate:String):String?{
+    fun getDatePickerPrevious7Day(startDate:String):String{
         val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         val cal = Calendar.getInstance()
         cal.time=dateFormat.parse(startDate)
@@ -900,7 +900,7 @@ object Utils {
         val newDate=dateFormat.format(cal.time)
         return newDate
     }
-    fun getDatePickerNext7Day(startDate:String):String?{
+    fun getDatePickerNext7Day(startDate:String):String{
         val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         val cal = Calendar.getInstance()
         cal.time=dateFormat.parse(startDate)
