@@ -11,7 +11,6 @@ import com.app.officecaller.data.network.response.PhoneBookUserActionCount
 import com.app.officecaller.data.network.response.PhoneBookUserDetails
 import com.app.officecaller.data.network.response.PhoneSearch
 
-import java.util.HashMap
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -22,6 +21,8 @@ import retrofit2.http.QueryMap
  * Retrofit service whose paths contain no "api/" prefix. Callers must build it against a base URL
  * that already includes the API root.
  */
+// Retrofit rejects wildcard types; the maps must reach it as Map<String, Object>.
+@JvmSuppressWildcards
 interface PhoneBookApi {
 
     /**
@@ -30,12 +31,12 @@ interface PhoneBookApi {
      */
     @POST(ApiConstants.TWILIO_TOKEN)
     suspend fun twilioToken(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): Any
 
     @POST(ApiConstants.DIAL_PAD)
     suspend fun dialPad(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @GET(ApiConstants.CALL_CLASSIFICATION_DOMESTIC)
@@ -49,29 +50,29 @@ interface PhoneBookApi {
 
     @POST(ApiConstants.USER_CALL_HISTORY)
     suspend fun userCallHistory(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.MAKE_INTERNATIONAL_CALL)
     suspend fun makeInternationalCall(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CALL_CLASSIFICATION)
     suspend fun callClassification(
-        @QueryMap queryMap: HashMap<String, Any>,
-        @Body hashmap : HashMap<String,Any>
+        @QueryMap queryMap: Map<String, Any?>,
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
 
     @POST(ApiConstants.CALL_CLASSIFICATION_COUNT)
     suspend fun callClassificationCount(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CallClassificationCount
 
     @POST(ApiConstants.AGENT_ASSIGNED_CALLS)
     suspend fun agentAssignedCalls(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     /**
@@ -80,18 +81,18 @@ interface PhoneBookApi {
      */
     @POST(ApiConstants.RECENT_CALL_LOG)
     suspend fun recentCallLogs(
-        @QueryMap queryMap: HashMap<String, Any>,
-        @Body hashmap : HashMap<String,Any>
+        @QueryMap queryMap: Map<String, Any?>,
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CALL_RECORDING_LIST)
     suspend fun callRecordingList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONE_SEARCH)
     suspend fun phoneSearch(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String?, Any?>
     ): PhoneSearch
 
     /**
@@ -105,47 +106,47 @@ interface PhoneBookApi {
 
     @POST(ApiConstants.CALL_PROSPECT_LIST)
     suspend fun callProspect(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PROSPECT_LIST)
     suspend fun prospect(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.EMAIL_PROSPECT_LIST)
     suspend fun emailProspectList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PROSPECT_MANUAL_LIST)
     suspend fun manualProspect(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.WEB_CHAT_LIST)
     suspend fun webChatList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.WHATSAPP_LIST)
     suspend fun whatsappList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.WHATSAPP_SEND_MESSAGE)
     suspend fun whatsappSendMessage(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.REMOVE_MESSAGE_LIST_ITEM)
     suspend fun removeMessageListItem(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.MESSAGE_CHATTING_HISTORY)
     suspend fun messageChattingHistory(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     /**
@@ -158,27 +159,27 @@ interface PhoneBookApi {
 
     @POST(ApiConstants.MARK_AS_SPAM_PHONEBOOK)
     suspend fun markAsSpam(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_PENDING_ACTION)
     suspend fun phoneBookPendingAction(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_ACTIVE_ACTION)
     suspend fun phoneBookActiveAction(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_ASSIGNED_ACTION)
     suspend fun phoneBookAssignedAction(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_COMPLETED_ACTION)
     suspend fun phoneBookCompletedAction(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     /**
@@ -194,38 +195,38 @@ interface PhoneBookApi {
      */
     @POST(ApiConstants.PHONEBOOK_USER_ACTION_COUNT)
     suspend fun phoneBookUserActionCount(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): PhoneBookUserActionCount
 
     @POST(ApiConstants.PHONEBOOK_COUNT)
     suspend fun phoneBookCount(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): PhoneBookCount
 
 
     @POST(ApiConstants.PHONEBOOK_EMAIL_USER_DETAILS)
     suspend fun phoneBookEmailUserDetails(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): PhoneBookUserDetails
 
     @POST(ApiConstants.PHONEBOOK_USER_DETAILS)
     suspend fun phoneBookUserDetails(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): PhoneBookUserDetails
 
     @POST(ApiConstants.PHONEBOOK_USER_ACTIVITY_LIST)
     suspend fun phonebookUserActivityList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_ADD_USER_ACTIVITY)
     suspend fun phonebookAddUserActivity(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_ACTIVITY_LIST)
     suspend fun phonebookActivityList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @GET(ApiConstants.ACTION_STATUS_LIST)
@@ -233,22 +234,22 @@ interface PhoneBookApi {
 
     @POST(ApiConstants.ADD_CANDIDATE)
     suspend fun addCandidate(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.ADD_EMAIL_CANDIDATE)
     suspend fun addEmailCandidate(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.REGISTER_CANDIDATE)
     suspend fun registerCandidate(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CANDIDATE_MANUAL_LIST)
     suspend fun candidateManualList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     /**
@@ -257,28 +258,28 @@ interface PhoneBookApi {
      */
     @POST(ApiConstants.CANDIDATE_CALL_LIST)
     suspend fun candidateCallList(
-        @QueryMap queryMap: HashMap<String, Any>,
-        @Body hashmap : HashMap<String,Any>
+        @QueryMap queryMap: Map<String, Any?>,
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CANDIDATE_EMAIL_LIST)
     suspend fun candidateEmailList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CANDIDATE_WEB_LIST)
     suspend fun candidateWebList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CANDIDATE_MOBILE_LIST)
     suspend fun candidateMobileList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CANDIDATE_WHATSAPP_LIST)
     suspend fun candidateWhatsappList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @GET(ApiConstants.EMAIL_ENQUIRIES_LIST)
@@ -286,32 +287,32 @@ interface PhoneBookApi {
 
     @POST(ApiConstants.EMAIL_ENQUIRY_DETAILS)
     suspend fun emailEnquiryDetails(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.BULK_CALL_LIST)
     suspend fun bulkCallList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.BULK_CALL_CANDIDATE_INFO)
     suspend fun bulkCallCandidateInfo(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): BulkCallCandidateDetails
 
     @POST(ApiConstants.BULK_CALL_UPDATE_CANDIDATE_INFO)
     suspend fun bulkCallUpdateCandidateInfo(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.MOBILE_CHAT_LIST)
     suspend fun mobileChatList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CONTACT_US)
     suspend fun contactUs(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @GET(ApiConstants.INTERESTED_CANDIDATE)
@@ -322,41 +323,41 @@ interface PhoneBookApi {
 
     @POST(ApiConstants.PHONEBOOK_NOTIFICATION)
     suspend fun phoneBookNotification(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_NOTIFICATION_COUNT)
     suspend fun phoneBookNotificationCount(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): NotificationCount
 
     @POST(ApiConstants.PHONEBOOK_REASSIGN_ACTION)
     suspend fun phonebookReassignAction(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_ACTION_DETAILS)
     suspend fun phoneBookActionDetails(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_ACTION_MARK_AS_DONE)
     suspend fun phoneBookActionMarkAsDone(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_REMOVE_PROSPECT)
     suspend fun phoneBookRemoveProspect(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.PHONEBOOK_REMOVE_EMAIL_PROSPECT)
     suspend fun phoneBookRemoveEmailProspect(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.UPDATE_ACTION_STATUS)
     suspend fun updateActionStatus(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 }

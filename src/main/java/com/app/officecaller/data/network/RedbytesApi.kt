@@ -7,7 +7,6 @@ import com.app.officecaller.data.network.response.LeadBreaks
 import com.app.officecaller.data.network.response.Login
 import com.app.officecaller.data.network.response.Statistics
 
-import java.util.HashMap
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -16,11 +15,13 @@ import retrofit2.http.POST
  * Its paths mix "api/"-prefixed constants with bare ones. It must therefore be bound to a base URL
  * under which both forms resolve.
  */
+// Retrofit rejects wildcard types; the maps must reach it as Map<String, Object>.
+@JvmSuppressWildcards
 interface RedbytesApi {
 
     @POST(ApiConstants.LOGIN)
     suspend fun login(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): Login
 
     /**
@@ -31,32 +32,32 @@ interface RedbytesApi {
 
     @POST(ApiConstants.ADD_REDBYTES_PROSPECT)
     suspend fun addRedbytesProspect(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.SCHEDULE_MEETING_LIST)
     suspend fun scheduleMeetingList(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.CATEGORY_WISE_STATS)
     suspend fun categoryWiseStatistics(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CategoryWise
 
     @POST(ApiConstants.LEAD_BREAKS_STATS)
     suspend fun leadBreakStatistics(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): LeadBreaks
 
     @POST(ApiConstants.CREATE_SCHEDULE_MEETING)
     suspend fun createScheduleMeeting(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.QUICK_CALL)
     suspend fun quickCall(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     /**
@@ -65,7 +66,7 @@ interface RedbytesApi {
      */
     @POST(ApiConstants.EMAIL_PROSPECT_LIST)
     suspend fun emailProspect(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     /**
@@ -73,17 +74,17 @@ interface RedbytesApi {
      */
     @POST(ApiConstants.EMAIL_ENQUIRY_DETAILS)
     suspend fun emailEnquiryDetails(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.MARK_ENQUIRY_AS_SPAM)
     suspend fun markEnquiryAsSpam(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.EMAIL_ENQUIRY_DELETE)
     suspend fun deleteEmailEnquiry(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): CommonResponse
 
     @POST(ApiConstants.AGENT_LIST)

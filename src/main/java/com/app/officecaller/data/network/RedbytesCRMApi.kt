@@ -3,7 +3,6 @@ package com.app.officecaller.data.network
 import com.app.officecaller.data.network.response.CommonResponse
 import com.app.officecaller.data.network.response.Login
 
-import java.util.HashMap
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -12,11 +11,13 @@ import retrofit2.http.POST
 /**
  * Reuses the LOGIN and CATEGORIES_LIST paths under a separate base URL.
  */
+// Retrofit rejects wildcard types; the maps must reach it as Map<String, Object>.
+@JvmSuppressWildcards
 interface RedbytesCRMApi {
 
     @POST(ApiConstants.LOGIN)
     suspend fun login(
-        @Body hashmap : HashMap<String,Any>
+        @Body hashmap : Map<String, Any?>
     ): Login
 
 

@@ -22,6 +22,8 @@ import retrofit2.http.QueryMap
  * Retrofit service for the CRM endpoints that need the org and jwt headers, so it must be built
  * with the client that adds them, as buildRedbytesCRMAuthApi does.
  */
+// Retrofit rejects wildcard types; the maps must reach it as Map<String, Object>.
+@JvmSuppressWildcards
 interface RedbytesCRMAuthApi {
 
 
@@ -30,17 +32,17 @@ interface RedbytesCRMAuthApi {
      * toString form.
      */
     @GET("api/leads/app_lead_details")
-    suspend fun leadDetails(@QueryMap queryMap:HashMap<String, Any>): CommonResponse
+    suspend fun leadDetails(@QueryMap queryMap:Map<String, Any?>): CommonResponse
 
     @GET("api/leads/app_lead_by_user/")
-    suspend fun leadByUser(@QueryMap queryMap:HashMap<String, Any>): Leads
+    suspend fun leadByUser(@QueryMap queryMap:Map<String, Any?>): Leads
 
     /**
      * Paging or similar keys go in the query map while filter criteria go in the JSON body; mixing
      * them up sends them to the wrong place.
      */
     @POST("api/leads/app_lead_filter/")
-    suspend fun leadFilter(@QueryMap queryMap:HashMap<String,Any>,@Body hashMap:HashMap<String,Any>):Leads
+    suspend fun leadFilter(@QueryMap queryMap:Map<String, Any?>,@Body hashMap:Map<String, Any?>):Leads
 
     @PUT("api/auth/logout/")
     suspend fun logout(): CommonResponse
@@ -66,19 +68,19 @@ interface RedbytesCRMAuthApi {
     suspend fun addComment(@Path("lead")leadID:Int,@PartMap hashMap: HashMap<String, RequestBody>,@Part file:MultipartBody.Part): CommonResponse
 
     @GET("api/leads/comment_list/")
-    suspend fun commentList(@QueryMap queryMap: HashMap<String, Any>): CommonResponse
+    suspend fun commentList(@QueryMap queryMap: Map<String, Any?>): CommonResponse
 
     @GET("api/activity_list/")
-    suspend fun crmActivity(@QueryMap queryMap: HashMap<String,Any>): CommonResponse
+    suspend fun crmActivity(@QueryMap queryMap: Map<String, Any?>): CommonResponse
 
     @GET("api/org_users/")
     suspend fun agentList(): CommonResponse
 
     @POST("api/lead_count/")
-    suspend fun leadBreakStatistics(@Body hashMap: HashMap<String,Any>): LeadBreaks
+    suspend fun leadBreakStatistics(@Body hashMap: Map<String, Any?>): LeadBreaks
 
     @POST("api/leads/quick_mail/")
-    suspend fun quickMail(@Body hashMap: HashMap<String,Any>): CommonResponse
+    suspend fun quickMail(@Body hashMap: Map<String, Any?>): CommonResponse
 
     @GET("api/leads/two_lead_list")
     suspend fun recentLeads(): Leads
@@ -89,10 +91,10 @@ interface RedbytesCRMAuthApi {
      * HTTP verb alone selects the action.
      */
     @GET("api/leads/change_lead_status/")
-    suspend fun leadStatus(@QueryMap queryMap: HashMap<String, Any>): LeadStatus
+    suspend fun leadStatus(@QueryMap queryMap: Map<String, Any?>): LeadStatus
 
     @PUT("api/leads/change_lead_status/")
-    suspend fun changeLeadStatus(@Body hashMap:HashMap<String,Any>): LeadStatus
+    suspend fun changeLeadStatus(@Body hashMap:Map<String, Any?>): LeadStatus
 
     @POST("api/leads/")
     suspend fun createLead(@Body createLeadRequest: CreateLeadRequest): CommonResponse

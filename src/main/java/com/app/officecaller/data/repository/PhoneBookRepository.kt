@@ -17,15 +17,15 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
      * sends the values to the wrong parameter of api.recentCallLogs, since both have the same type
      * and the compiler cannot catch it.
      */
-    suspend fun recentCallLogs(queryMap:HashMap<String, Any>, hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun recentCallLogs(queryMap:Map<String, Any?>, hashMap: Map<String, Any?>) = safeApiCall {
         api.recentCallLogs(queryMap, hashMap)
     }
 
-    suspend fun userCallHistory(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun userCallHistory(hashMap: Map<String, Any?>) = safeApiCall {
         api.userCallHistory(hashMap)
     }
 
-    suspend fun dialPad(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun dialPad(hashMap: Map<String, Any?>) = safeApiCall {
         api.dialPad(hashMap)
     }
 
@@ -37,51 +37,51 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.notClassifiedCall()
     }
 
-    suspend fun callRecordingList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun callRecordingList(hashMap: Map<String, Any?>) = safeApiCall {
         api.callRecordingList(hashMap)
     }
 
-    suspend fun whatsappList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun whatsappList(hashMap: Map<String, Any?>) = safeApiCall {
         api.whatsappList(hashMap)
     }
 
-    suspend fun webChatList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun webChatList(hashMap: Map<String, Any?>) = safeApiCall {
         api.webChatList(hashMap)
     }
 
-    suspend fun mobileChatList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun mobileChatList(hashMap: Map<String, Any?>) = safeApiCall {
         api.mobileChatList(hashMap)
     }
 
-    suspend fun messageChattingHistory(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun messageChattingHistory(hashMap: Map<String, Any?>) = safeApiCall {
         api.messageChattingHistory(hashMap)
     }
 
-    suspend fun whatsappSendMessage(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun whatsappSendMessage(hashMap: Map<String, Any?>) = safeApiCall {
         api.whatsappSendMessage(hashMap)
     }
 
-    suspend fun markAsSpam(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun markAsSpam(hashMap: Map<String, Any?>) = safeApiCall {
         api.markAsSpam(hashMap)
     }
 
-    suspend fun removeMessageListItem(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun removeMessageListItem(hashMap: Map<String, Any?>) = safeApiCall {
         api.removeMessageListItem(hashMap)
     }
 
-    suspend fun addCandidate(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun addCandidate(hashMap: Map<String, Any?>) = safeApiCall {
         api.addCandidate(hashMap)
     }
 
-    suspend fun bulkCallList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun bulkCallList(hashMap: Map<String, Any?>) = safeApiCall {
         api.bulkCallList(hashMap)
     }
 
-    suspend fun bulkCallCandidateInfo(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun bulkCallCandidateInfo(hashMap: Map<String, Any?>) = safeApiCall {
         api.bulkCallCandidateInfo(hashMap)
     }
 
-    suspend fun bulkCallUpdateCandidateInfo(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun bulkCallUpdateCandidateInfo(hashMap: Map<String, Any?>) = safeApiCall {
         api.bulkCallUpdateCandidateInfo(hashMap)
     }
 
@@ -93,23 +93,23 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.addPhoneProspect(phoneBookProspectRequest)
     }
 
-    suspend fun phoneSearch(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneSearch(hashMap: Map<String?, Any?>) = safeApiCall {
         api.phoneSearch(hashMap)
     }
 
-    suspend fun makeInternationalCall(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun makeInternationalCall(hashMap: Map<String, Any?>) = safeApiCall {
         api.makeInternationalCall(hashMap)
     }
 
-    suspend fun callProspect(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun callProspect(hashMap: Map<String, Any?>) = safeApiCall {
         api.callProspect(hashMap)
     }
 
-    suspend fun prospect(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun prospect(hashMap: Map<String, Any?>) = safeApiCall {
         api.prospect(hashMap)
     }
 
-    suspend fun registerCandidate(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun registerCandidate(hashMap: Map<String, Any?>) = safeApiCall {
         api.registerCandidate(hashMap)
     }
 
@@ -125,19 +125,19 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.callClassificationInternational()
     }
 
-    suspend fun contactUs(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun contactUs(hashMap: Map<String, Any?>) = safeApiCall {
         api.contactUs(hashMap)
     }
 
     /**
      * Same two-map shape as recentCallLogs: queryMap first, hashMap second. Keep the order when
-     * calling, because both are HashMap<String, Any> and a swap still compiles.
+     * calling, because both are Map<String, Any?> and a swap still compiles.
      */
-    suspend fun candidateCallList(queryMap:HashMap<String, Any>, hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun candidateCallList(queryMap:Map<String, Any?>, hashMap: Map<String, Any?>) = safeApiCall {
         api.candidateCallList(queryMap, hashMap)
     }
 
-    suspend fun callClassificationCount(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun callClassificationCount(hashMap: Map<String, Any?>) = safeApiCall {
         api.callClassificationCount(hashMap)
     }
 
@@ -145,32 +145,32 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
      * Third method taking a query map and a second map; argument order matters for the same reason
      * as in recentCallLogs and candidateCallList.
      */
-    suspend fun callClassification(queryMap: HashMap<String, Any>,
-                                   hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun callClassification(queryMap: Map<String, Any?>,
+                                   hashMap: Map<String, Any?>) = safeApiCall {
         api.callClassification(queryMap,hashMap)
     }
 
-    suspend fun phoneBookUserActionCount(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookUserActionCount(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookUserActionCount(hashMap)
     }
 
-    suspend fun phoneBookActiveAction(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookActiveAction(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookActiveAction(hashMap)
     }
 
-    suspend fun phoneBookPendingAction(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookPendingAction(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookPendingAction(hashMap)
     }
 
-    suspend fun phoneBookCompletedAction(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookCompletedAction(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookCompletedAction(hashMap)
     }
 
-    suspend fun phoneBookAssignedAction(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookAssignedAction(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookAssignedAction(hashMap)
     }
 
-    suspend fun phoneBookActionDetails(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookActionDetails(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookActionDetails(hashMap)
     }
 
@@ -182,23 +182,23 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.phoneBookAdminActionDashboard()
     }
 
-    suspend fun phoneBookActionMarkAsDone(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookActionMarkAsDone(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookActionMarkAsDone(hashMap)
     }
 
-    suspend fun phoneBookCount(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookCount(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookCount(hashMap)
     }
 
-    suspend fun phoneBookRemoveProspect(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookRemoveProspect(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookRemoveProspect(hashMap)
     }
 
-    suspend fun phoneBookUserDetails(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookUserDetails(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookUserDetails(hashMap)
     }
 
-    suspend fun phoneBookEmailUserDetails(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookEmailUserDetails(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookEmailUserDetails(hashMap)
     }
 
@@ -214,23 +214,23 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.notInterestedCandidate()
     }
 
-    suspend fun agentAssignedCalls(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun agentAssignedCalls(hashMap: Map<String, Any?>) = safeApiCall {
         api.agentAssignedCalls(hashMap)
     }
 
-    suspend fun phonebookActivityList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phonebookActivityList(hashMap: Map<String, Any?>) = safeApiCall {
         api.phonebookActivityList(hashMap)
     }
 
-    suspend fun phonebookUserActivityList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phonebookUserActivityList(hashMap: Map<String, Any?>) = safeApiCall {
         api.phonebookUserActivityList(hashMap)
     }
 
-    suspend fun phonebookAddUserActivity(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phonebookAddUserActivity(hashMap: Map<String, Any?>) = safeApiCall {
         api.phonebookAddUserActivity(hashMap)
     }
 
-    suspend fun emailProspectList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun emailProspectList(hashMap: Map<String, Any?>) = safeApiCall {
         api.emailProspectList(hashMap)
     }
 
@@ -241,11 +241,11 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.emailEnquiriesList()
     }
 
-    suspend fun emailEnquiryDetails(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun emailEnquiryDetails(hashMap: Map<String, Any?>) = safeApiCall {
         api.emailEnquiryDetails(hashMap)
     }
 
-    suspend fun addEmailCandidate(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun addEmailCandidate(hashMap: Map<String, Any?>) = safeApiCall {
         api.addEmailCandidate(hashMap)
     }
 
@@ -257,31 +257,31 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.addEmailProspect(phoneBookProspectEmailRequest)
     }
 
-    suspend fun phoneBookRemoveEmailProspect(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookRemoveEmailProspect(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookRemoveEmailProspect(hashMap)
     }
 
-    suspend fun candidateEmailList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun candidateEmailList(hashMap: Map<String, Any?>) = safeApiCall {
         api.candidateEmailList(hashMap)
     }
 
-    suspend fun candidateWhatsappList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun candidateWhatsappList(hashMap: Map<String, Any?>) = safeApiCall {
         api.candidateWhatsappList(hashMap)
     }
 
-    suspend fun candidateWebList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun candidateWebList(hashMap: Map<String, Any?>) = safeApiCall {
         api.candidateWebList(hashMap)
     }
 
-    suspend fun candidateMobileList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun candidateMobileList(hashMap: Map<String, Any?>) = safeApiCall {
         api.candidateMobileList(hashMap)
     }
 
-    suspend fun candidateManualList(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun candidateManualList(hashMap: Map<String, Any?>) = safeApiCall {
         api.candidateManualList(hashMap)
     }
 
-    suspend fun manualProspect(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun manualProspect(hashMap: Map<String, Any?>) = safeApiCall {
         api.manualProspect(hashMap)
     }
 
@@ -292,15 +292,15 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
         api.actionStatusList()
     }
 
-    suspend fun updateActionStatus(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun updateActionStatus(hashMap: Map<String, Any?>) = safeApiCall {
         api.updateActionStatus(hashMap)
     }
 
-    suspend fun phoneBookNotificationCount(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookNotificationCount(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookNotificationCount(hashMap)
     }
 
-    suspend fun phoneBookNotification(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phoneBookNotification(hashMap: Map<String, Any?>) = safeApiCall {
         api.phoneBookNotification(hashMap)
     }
 
@@ -308,11 +308,11 @@ class PhoneBookRepository @Inject constructor(private val api: PhoneBookApi) : B
      * The token comes back through the same safeApiCall wrapper, so a failed request reaches the
      * caller as that wrapper's failure result, not as an exception.
      */
-    suspend fun twilioToken(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun twilioToken(hashMap: Map<String, Any?>) = safeApiCall {
         api.twilioToken(hashMap)
     }
 
-    suspend fun phonebookReassignAction(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun phonebookReassignAction(hashMap: Map<String, Any?>) = safeApiCall {
         api.phonebookReassignAction(hashMap)
     }
 

@@ -17,16 +17,16 @@ class RedbytesCRMAuthRepository @Inject constructor(
 
 
     /**
-     * Takes two maps, queryMap and hashMap, passed to the api in that order; swapping them changes
-     * the request.
+     * Takes two maps, the query map and the filter body, passed to the api in that order; swapping
+     * them changes the request.
      */
-    suspend fun leadFilter(queryMap: HashMap<String, Any>,hashMap: HashMap<String, Any>) = safeApiCall {
-        api.leadFilter(queryMap,hashMap)
+    suspend fun leadFilter(map: Map<String, Any?>,filter: Map<String, Any?>) = safeApiCall {
+        api.leadFilter(map,filter)
     }
-    suspend fun leadByUser(queryMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun leadByUser(queryMap: Map<String, Any?>) = safeApiCall {
         api.leadByUser(queryMap)
     }
-    suspend fun leadDetails(queryMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun leadDetails(queryMap: Map<String, Any?>) = safeApiCall {
         api.leadDetails(queryMap)
     }
 
@@ -35,7 +35,7 @@ class RedbytesCRMAuthRepository @Inject constructor(
     }
 
 
-    suspend fun commentList(queryMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun commentList(queryMap: Map<String, Any?>) = safeApiCall {
         api.commentList(queryMap)
     }
 
@@ -53,15 +53,15 @@ class RedbytesCRMAuthRepository @Inject constructor(
         api.addComment(id,hashMap,file)
     }
 
-    suspend fun  leadStatus(queryMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun  leadStatus(queryMap: Map<String, Any?>) = safeApiCall {
         api. leadStatus(queryMap)
     }
 
-    suspend fun  changeLeadStatus(hashMap:HashMap<String, Any>) = safeApiCall {
+    suspend fun  changeLeadStatus(hashMap:Map<String, Any?>) = safeApiCall {
         api.changeLeadStatus(hashMap)
     }
 
-    suspend fun  quickMail(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun  quickMail(hashMap: Map<String, Any?>) = safeApiCall {
         api.quickMail(hashMap)
     }
 
@@ -74,7 +74,7 @@ class RedbytesCRMAuthRepository @Inject constructor(
     }
 
 
-    suspend fun crmActivity(queryMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun crmActivity(queryMap: Map<String, Any?>) = safeApiCall {
         api.crmActivity(queryMap)
     }
 
@@ -82,7 +82,7 @@ class RedbytesCRMAuthRepository @Inject constructor(
         api.createLead(createLeadRequest)
     }
 
-    suspend fun leadBreakStatistics(hashMap: HashMap<String, Any>) = safeApiCall {
+    suspend fun leadBreakStatistics(hashMap: Map<String, Any?>) = safeApiCall {
         api.leadBreakStatistics(hashMap)
     }
 

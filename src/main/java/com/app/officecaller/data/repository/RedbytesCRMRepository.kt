@@ -4,7 +4,6 @@ import com.app.officecaller.data.network.RedbytesCRMApi
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.response.CommonResponse
 import com.app.officecaller.data.network.response.Login
-import java.util.HashMap
 import javax.inject.Inject
 
 /**
@@ -19,7 +18,7 @@ class RedbytesCRMRepository @Inject constructor(
      * The map is passed to the API as is; its keys are not checked here.
      */
     suspend fun login(
-        hashMap: HashMap<String, Any>
+        hashMap: Map<String, Any?>
     ): Resource<Login> = safeApiCall { api.login(hashMap) }
 
     suspend fun categories(): Resource<CommonResponse> = safeApiCall { api.categories() }

@@ -9,7 +9,6 @@ import com.app.officecaller.data.network.response.LeadBreaks
 import com.app.officecaller.data.network.response.Login
 import com.app.officecaller.data.network.response.Statistics
 
-import java.util.HashMap
 
 import javax.inject.Inject
 
@@ -23,7 +22,7 @@ class RedbytesRepository @Inject constructor(private val api: RedbytesApi) : Bas
      * The map is passed to the API unchanged; keys and value types are not checked here, so a
      * wrong key reaches the server as sent.
      */
-    suspend fun login(hashMap: HashMap<String, Any>): Resource<Login> = safeApiCall {
+    suspend fun login(hashMap: Map<String, Any?>): Resource<Login> = safeApiCall {
         api.login(hashMap)
     }
 
@@ -35,11 +34,11 @@ class RedbytesRepository @Inject constructor(private val api: RedbytesApi) : Bas
         api.categoriesList()
     }
 
-    suspend fun scheduleMeetingList(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun scheduleMeetingList(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.scheduleMeetingList(hashMap)
     }
 
-    suspend fun createScheduleMeeting(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun createScheduleMeeting(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.createScheduleMeeting(hashMap)
     }
 
@@ -51,23 +50,23 @@ class RedbytesRepository @Inject constructor(private val api: RedbytesApi) : Bas
         api.addWalkInLeads(walkInRequest)
     }
 
-    suspend fun addRedbytesProspect(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun addRedbytesProspect(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.addRedbytesProspect(hashMap)
     }
 
-    suspend fun emailEnquiryDetails(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun emailEnquiryDetails(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.emailEnquiryDetails(hashMap)
     }
 
-    suspend fun markEnquiryAsSpam(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun markEnquiryAsSpam(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.markEnquiryAsSpam(hashMap)
     }
 
-    suspend fun deleteEmailEnquiry(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun deleteEmailEnquiry(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.deleteEmailEnquiry(hashMap)
     }
 
-    suspend fun quickCall(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun quickCall(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.quickCall(hashMap)
     }
 
@@ -79,15 +78,15 @@ class RedbytesRepository @Inject constructor(private val api: RedbytesApi) : Bas
         api.statistics()
     }
 
-    suspend fun leadBreakStatistics(hashMap: HashMap<String, Any>): Resource<LeadBreaks> = safeApiCall {
+    suspend fun leadBreakStatistics(hashMap: Map<String, Any?>): Resource<LeadBreaks> = safeApiCall {
         api.leadBreakStatistics(hashMap)
     }
 
-    suspend fun categoryWiseStatistics(hashMap: HashMap<String, Any>): Resource<CategoryWise> = safeApiCall {
+    suspend fun categoryWiseStatistics(hashMap: Map<String, Any?>): Resource<CategoryWise> = safeApiCall {
         api.categoryWiseStatistics(hashMap)
     }
 
-    suspend fun emailProspect(hashMap: HashMap<String, Any>): Resource<CommonResponse> = safeApiCall {
+    suspend fun emailProspect(hashMap: Map<String, Any?>): Resource<CommonResponse> = safeApiCall {
         api.emailProspect(hashMap)
     }
 }
