@@ -43,8 +43,8 @@ class CommonRequest() : Parcelable {
     var email_date: String = ""
     var enq_through: String = ""
     var starting_date: String = ""
-    var start_date: String = ""
-    var end_date: String = ""
+    @JvmField var start_date: String = ""
+    @JvmField var end_date: String = ""
     var source: String = ""
     var lead_id: String = ""
     var call_type: String = ""
@@ -52,6 +52,10 @@ class CommonRequest() : Parcelable {
     var action_status: String = ""
     var assigned_to: String = ""
 
+
+    // The messages screen sets these two through Java-style setters.
+    fun setStart_date(value: String) { start_date = value }
+    fun setEnd_date(value: String) { end_date = value }
 
     /**
      * Reads fields in exactly the order writeToParcel writes them, since a Parcel has no field

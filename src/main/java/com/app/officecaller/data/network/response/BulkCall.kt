@@ -38,6 +38,9 @@ data class BulkCall(
         parcel.readValue(Boolean::class.java.classLoader) as Boolean
     )
 
+    // The manual-call screen marks a row under this name; the adapter reads isManual.
+    @set:JvmName("setManualValue") var manual: Boolean get() = isManual; set(value) { isManual = value }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // writeValue keeps a null mobileNumber distinct from 0, which writeLong could not.
         parcel.writeValue(mobileNumber)
