@@ -4,7 +4,7 @@ import com.app.officecaller.data.network.response.UsersList
 
 interface ActionStatusUpdate {
     /**
-     * Gives the agent the action goes to and the chosen status.
+     * Receives the user the action is on and the chosen status.
      */
     fun onActionStatusSelected(actionOn: UsersList, actionStatus:String)
 }

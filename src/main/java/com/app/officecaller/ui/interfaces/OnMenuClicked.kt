@@ -4,7 +4,7 @@ import android.view.MenuItem
 
 interface OnMenuClicked {
     /**
-     * Gives the row position and the menu item chosen on it.
+     * Receives the row position and the menu item that was chosen.
      */
     fun onMenuItemClick(position:Int, item: MenuItem)
 }
