@@ -16,6 +16,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CreateLeadRequest
 import com.app.officecaller.data.network.response.PhoneBookUser
 import com.app.officecaller.databinding.ActivityAddWalkInLeadBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.adapters.DeviceTypeAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
@@ -27,7 +28,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class AddWalkInLeadActivity : BaseActivity(), OnRecyclerItemClick {
+class AddWalkInLeadActivity : Hilt_AddWalkInLeadActivity(), OnRecyclerItemClick {
 
     private lateinit var binding: ActivityAddWalkInLeadBinding
     private lateinit var dialog: TransparentProgressDialog
@@ -228,7 +229,7 @@ class AddWalkInLeadActivity : BaseActivity(), OnRecyclerItemClick {
     /**
      * Flips the row's selection and redraws only that row.
      */
-    override fun onRowViewClick(v: View, position: Int) {
+    override fun onRowViewClick(v: View?, position: Int) {
         deviceTypeList[position].isClicked = !deviceTypeList[position].isClicked
         binding.rvDeviceTypeList.adapter?.notifyItemChanged(position)
     }

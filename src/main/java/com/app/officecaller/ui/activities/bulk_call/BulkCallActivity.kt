@@ -15,6 +15,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.BulkCall
 import com.app.officecaller.databinding.ActivityBulkCallBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.candidate_form.CandidateFormActivity
 import com.app.officecaller.ui.adapters.BulkCallAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
@@ -27,7 +28,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class BulkCallActivity : BaseActivity(), OnRecyclerItemTagClick {
+class BulkCallActivity : Hilt_BulkCallActivity(), OnRecyclerItemTagClick {
 
     private lateinit var binding: ActivityBulkCallBinding
     private lateinit var dialog: TransparentProgressDialog

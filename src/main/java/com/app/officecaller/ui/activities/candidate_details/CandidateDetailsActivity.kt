@@ -12,6 +12,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.BulkCallCandidateDetails
 import com.app.officecaller.databinding.ActivityCandidateDetailsBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.contact_details.ContactDetailsActivity
 import com.app.officecaller.ui.activities.message_chat.MessageChatActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
@@ -29,7 +30,7 @@ import java.util.Locale
  * and date come only from the intent, and the candidate fields come from the view model response.
  */
 @AndroidEntryPoint
-class CandidateDetailsActivity : BaseActivity(), OnOptionsItemClick,
+class CandidateDetailsActivity : Hilt_CandidateDetailsActivity(), OnOptionsItemClick,
     View.OnClickListener {
 
     private lateinit var binding: ActivityCandidateDetailsBinding

@@ -9,6 +9,7 @@ import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.databinding.ActivityContactUsBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ContactUsActivity : BaseActivity(), View.OnClickListener {
+class ContactUsActivity : Hilt_ContactUsActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityContactUsBinding
     private lateinit var dialog: TransparentProgressDialog

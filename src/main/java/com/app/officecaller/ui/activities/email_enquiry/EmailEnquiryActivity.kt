@@ -15,6 +15,7 @@ import com.app.officecaller.R
 import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.response.EmailEnquiry
 import com.app.officecaller.databinding.ActivityEmailEnquiryBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.email_enquiry_details.EmailEnquiryDetailsActivity
 import com.app.officecaller.ui.adapters.EmailEnquiriesAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
@@ -26,7 +27,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class EmailEnquiryActivity : BaseActivity(), OnRecyclerItemClick {
+class EmailEnquiryActivity : Hilt_EmailEnquiryActivity(), OnRecyclerItemClick {
 
     private lateinit var binding: ActivityEmailEnquiryBinding
     private var refresh = false
@@ -197,7 +198,7 @@ class EmailEnquiryActivity : BaseActivity(), OnRecyclerItemClick {
         }
     }
 
-    override fun onRowViewClick(v: View, position: Int) {
+    override fun onRowViewClick(v: View?, position: Int) {
         emailDetailsResultLauncher.launch(
             Intent(this, EmailEnquiryDetailsActivity::class.java)
                 .putExtra("id", emailEnquiryLists[position].userId)

@@ -21,7 +21,7 @@ import com.app.officecaller.ui.activities.expanded_leads.ExpandedLeadsActivity
 import com.app.officecaller.ui.activities.filter.FilterActivity
 import com.app.officecaller.ui.activities.lead_details_main.LeadsDetailsMainActivity
 import com.app.officecaller.ui.adapters.LeadAdapter
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.utils.Utils
@@ -36,7 +36,7 @@ import org.json.JSONObject
 lateinit var binding: ActivityLeadSearchBinding
 
 @AndroidEntryPoint
-class LeadSearchActivity : BaseActivity(), OnRecyclerItemClick {
+class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
     private var PAGE_START = 0
     var isLoading = false
     var isLastPage = false

@@ -15,6 +15,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.BulkCall
 import com.app.officecaller.databinding.ActivityManualCallBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.candidate_form.CandidateFormActivity
 import com.app.officecaller.ui.adapters.BulkCallAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ManualCallActivity : BaseActivity(), OnRecyclerItemTagClick {
+class ManualCallActivity : Hilt_ManualCallActivity(), OnRecyclerItemTagClick {
     private lateinit var binding: ActivityManualCallBinding
     private val viewModel: ManualCallViewModel by viewModels()
     private lateinit var dialog: TransparentProgressDialog

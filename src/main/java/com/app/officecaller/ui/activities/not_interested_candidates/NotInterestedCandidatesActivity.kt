@@ -14,7 +14,7 @@ import com.app.officecaller.data.network.response.InterestedCandidates
 import com.app.officecaller.databinding.ActivityNotInterestedCandidatesBinding
 import com.app.officecaller.ui.activities.candidate_details_main.CandidateDetailsMainActivity
 import com.app.officecaller.ui.adapters.InterestedCandidateAdapter
-import com.app.officecaller.ui.base.BaseActivity
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.ui.interfaces.OnRecyclerItemClick
 import com.app.officecaller.utils.Utils
@@ -24,7 +24,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 @AndroidEntryPoint
-class NotInterestedCandidatesActivity : BaseActivity(), OnRecyclerItemClick,
+class NotInterestedCandidatesActivity : Hilt_NotInterestedCandidatesActivity(), OnRecyclerItemClick,
     View.OnClickListener {
     private lateinit var binding: ActivityNotInterestedCandidatesBinding
     private lateinit var dialog: TransparentProgressDialog

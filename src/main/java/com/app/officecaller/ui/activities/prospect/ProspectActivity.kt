@@ -15,6 +15,7 @@ import com.app.officecaller.data.network.Resource
 import com.app.officecaller.data.network.request.CommonRequest
 import com.app.officecaller.data.network.response.EmailEnquiry
 import com.app.officecaller.databinding.ActivityProspectBinding
+import com.app.officecaller.ui.activities.BaseActivity
 import com.app.officecaller.ui.activities.prospect_details_main.ProspectDetailsMainActivity
 import com.app.officecaller.ui.adapters.ProspectAdapter
 import com.app.officecaller.ui.custom_views.TransparentProgressDialog
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ProspectActivity : BaseActivity(), OnRecyclerItemClick {
+class ProspectActivity : Hilt_ProspectActivity(), OnRecyclerItemClick {
     private lateinit var binding: ActivityProspectBinding
     private lateinit var dialog: TransparentProgressDialog
     private val viewModel: ProspectViewModel by viewModels()
@@ -512,7 +513,7 @@ class ProspectActivity : BaseActivity(), OnRecyclerItemClick {
         }
     }
 
-    override fun onRowViewClick(view: View, position: Int) {
+    override fun onRowViewClick(view: View?, position: Int) {
         // id and email are kept in fields because the removal in phoneBookRemoveProspect runs
         // later, when the details screen returns. The non-web_lead branch reads them from these
         // fields rather than from the returned position. They always describe the last row that
