@@ -43,7 +43,7 @@ import java.util.Locale
 private const val PHONE = "phone"
 
 @AndroidEntryPoint
-class ActionDashboardFragment : BaseFragment(), OnRecyclerItemClick, SwipeRefreshLayout.OnRefreshListener {
+class ActionDashboardFragment : Hilt_ActionDashboardFragment(), OnRecyclerItemClick, SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var binding: FragmentActionDashboardBinding
     private lateinit var dialog: TransparentProgressDialog

@@ -57,7 +57,7 @@ private const val LEAD_DETAILS = "lead details"
  * also receives in-app broadcasts that refresh the list or log a call.
  */
 @AndroidEntryPoint
-class AdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick,
+class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
     PlayAudioPopup.getPopupCallBack {
 
     private lateinit var binding: FragmentAdminAreaBinding

@@ -36,7 +36,7 @@ import org.json.JSONObject
 private const val PROSPECT_DETAILS = "prospect_details"
 
 @AndroidEntryPoint
-class ProspectAdminAreaFragment : BaseFragment(), OnRecyclerItemTagClick, ActionStatusUpdate {
+class ProspectAdminAreaFragment : Hilt_ProspectAdminAreaFragment(), OnRecyclerItemTagClick, ActionStatusUpdate {
     /**
      * Replaced in onCreate from the arguments, and getParcelable can return null, so this stays
      * nullable.
