@@ -119,8 +119,8 @@ object Utils {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
-    fun Context.Toast(message: String) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    fun Toast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
     fun setLoader(mDialog: TransparentProgressDialog): TransparentProgressDialog {

@@ -165,6 +165,7 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
                     }
                 }
                 is Resource.Failure -> {}
+                else -> {}
             }
         }
         viewModel.twilioToken.observe(this) {
@@ -192,6 +193,7 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
                 }
 
                 is Resource.Failure -> {}
+                else -> {}
             }
         }
     }

@@ -71,7 +71,7 @@ class LeadDetailsMainViewModel @Inject constructor(
 
     fun addComment(commonRequest: CommonRequest) = viewModelScope.launch {
         _addCommentResponse.value = Resource.Loading
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, okhttp3.RequestBody>()
         // Each value is wrapped as a text/plain RequestBody, so the repository must send this map
         // as multipart parts, unlike the plain Int and String values the other calls pass.
         map["comment"] = commonRequest.user_comment.toRequestBody("text/plain".toMediaTypeOrNull())

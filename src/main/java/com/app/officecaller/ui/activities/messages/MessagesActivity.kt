@@ -175,7 +175,7 @@ class MessagesActivity : Hilt_MessagesActivity(), View.OnClickListener, OnRecycl
                                 // first matching row is selected and scrolled to, because of the
                                 // break.
                                 if (actionPhone.contains(item.number.toString())) {
-                                    item.setSelected(true)
+                                    item.isSelected = true
                                     binding.rvMessageList.adapter!!.notifyItemChanged(it.value.numberList.indexOf(item))
                                     binding.rvMessageList.scrollToPosition(it.value.numberList.indexOf(item))
                                     break

@@ -183,7 +183,7 @@ class CallRecordingDialogFragment : Hilt_CallRecordingDialogFragment(), View.OnC
         }
     }
 
-    override fun onButtonClick(tag: String?) {
+    override fun onButtonClick(tag: String) {
 
     }
 }

@@ -317,7 +317,7 @@ class CallClassificationCountFragment : Hilt_CallClassificationCountFragment(), 
         commonRequest.start_date = startDate
         commonRequest.end_date = endDate
         viewModel.callClassificationCount(
-            data = commonRequest
+            commonRequest = commonRequest
         )
     }
 

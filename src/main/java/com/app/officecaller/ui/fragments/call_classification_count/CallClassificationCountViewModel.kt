@@ -19,8 +19,8 @@ class CallClassificationCountViewModel @Inject constructor(private val repositor
     ViewModel() {
 
     private val _callClassificationCountResponse =
-        MutableLiveData<Resource<CallClassificationCount?>>()
-    val callClassificationCount: LiveData<Resource<CallClassificationCount?>>
+        MutableLiveData<Resource<CallClassificationCount>>()
+    val callClassificationCount: LiveData<Resource<CallClassificationCount>>
         get() = _callClassificationCountResponse
 
     fun callClassificationCount(commonRequest: CommonRequest): Job = viewModelScope.launch {

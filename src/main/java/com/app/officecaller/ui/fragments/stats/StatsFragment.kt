@@ -156,7 +156,7 @@ class StatsFragment : Hilt_StatsFragment() {
     }
 
     override fun initObserver() {
-        viewModel.statistics.observe(viewLifecycleOwner, Observer {
+        viewModel.getStatistics().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Loading -> Utils.showLoader(dialog)
                 is Resource.ValidationError -> {
@@ -243,7 +243,7 @@ class StatsFragment : Hilt_StatsFragment() {
             }
         })
 
-        viewModel.leadBreakStatistics.observe(viewLifecycleOwner, Observer {
+        viewModel.getLeadBreakStatistics().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Loading -> Utils.showLoader(dialog)
                 is Resource.ValidationError -> {
@@ -299,7 +299,7 @@ class StatsFragment : Hilt_StatsFragment() {
             }
         })
 
-        viewModel.categoryWiseStatistics.observe(viewLifecycleOwner, Observer {
+        viewModel.getCategoryWiseStatistics().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Loading -> Utils.showLoader(dialog)
                 is Resource.ValidationError -> {
