@@ -484,7 +484,7 @@ class MessageChatActivity : Hilt_MessageChatActivity(), OnOptionsItemClick {
         val app: App = getApplication() as App
         // The socket is shared from the Application object; a null socket throws here. Listeners
         // are added to that shared instance and are not removed in this class.
-        mSocket = app.getMSocket()!!
+        mSocket = app.mSocket
         mSocket.on(Socket.EVENT_CONNECT, onConnect)
         mSocket.on(Socket.EVENT_DISCONNECT, onDisconnect)
         mSocket.on(Socket.EVENT_CONNECT_ERROR, onConnectError)
