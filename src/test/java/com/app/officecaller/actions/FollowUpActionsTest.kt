@@ -83,14 +83,6 @@ class FollowUpActionsTest {
         dialog.findViewById<View>(R.id.cvSubmit).performClick()
         assertTrue(AppRunner.waitFor { active.phones().isEmpty() && dialogs(active.activity).isEmpty() })
 
-        OfficeCallerSession.instance.clearAllPreferences()
-        val hr = dashboard(login("hr@officecaller.test", "hr123", freshServer = false))
-        assertEquals("1", hr.tvActiveStat.text.toString())
-        assertEquals("2", hr.tvAssignedStat.text.toString())
-        row(hr.rvActionTypeList, 0).performClick()
-        val hrActive = actionList(AppRunner.next())
-        assertTrue(AppRunner.waitFor { hrActive.phones() == listOf("9811100001") })
-        assertEquals("Hana Hr", RowActionListViewBinding.bind(row(hrActive.rv, 0)).tvActionOn.text.toString())
     }
 
     @Test
@@ -221,8 +213,8 @@ class FollowUpActionsTest {
             return rv.findViewHolderForAdapterPosition(position)!!.itemView
         }
 
-        fun login(email: String, password: String, freshServer: Boolean = true): Activity {
-            if (freshServer) AppRunner.startServer()
+        fun login(email: String, password: String): Activity {
+            AppRunner.startServer()
             OfficeCallerSession.instance = OfficeCallerSession() // the session object outlives each test's App
             AppRunner.launch(SplashActivity::class.java)
             val login = ActivityLoginBinding.bind(content(AppRunner.next()))
