@@ -82,7 +82,6 @@ class FollowUpActionsTest {
         dialog.findViewById<android.widget.EditText>(R.id.etMessage).setText("Please take this one")
         dialog.findViewById<View>(R.id.cvSubmit).performClick()
         assertTrue(AppRunner.waitFor { active.phones().isEmpty() && dialogs(active.activity).isEmpty() })
-
     }
 
     @Test
