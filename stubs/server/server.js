@@ -218,6 +218,14 @@ on('pb', 'POST details_all_domestic_calls', ctx => {
   const [items, has_next] = page(rows, ctx.q.page);
   return ok('success', { all_calls: items.map(c => ncCall(ctx, c)), has_next, all_calls_count: String(rows.length) });
 });
+// Not classified: numbers that are no candidate, prospect or lead and no call of theirs is spam; one row a number, its latest call.
+const unclassified = keep => ctx => {
+  const rows = newest(S.calls).filter((c, i, all) => keep(c) && !callType(c) && !all.some((x, j) => same(x.phone, c.phone) && (x.spam || j < i)));
+  return ok('success', { not_classified_call: rows.map(c => ncCall(ctx, c)) });
+};
+on('pb', 'GET not_classified_call', unclassified(() => true));
+on('pb', 'GET domestic_not_classified_call', unclassified(c => c.cc === 91));
+on('pb', 'GET international_not_classified_call', unclassified(c => c.cc !== 91));
 on('pb', 'POST count_all_domestic_calls', ctx => {
   const c = S.calls.filter(x => inRange(x.at, ctx.b.start_date, ctx.b.end_date)), n = f => String(c.filter(f).length);
   return {
@@ -576,7 +584,7 @@ const server = http.createServer((req, res) => {
 
 // ---------- socket.io chat ----------
 // Stores a "message" {from, to, msg}: from the app ("Sales Manager") as Outbound to the chat named by
-// "to", from a visitor as Inbound to the visitor's chat; then relays it to the other clients.
+// "to", from a visitor as Inbound to the visitor's chat; then relays it to every client, the sender too.
 const io = new Server(server, { allowEIO3: true, cors: { origin: '*' } });
 io.on('connection', socket => socket.on('message', m => {
   try { if (typeof m === 'string') m = JSON.parse(m); } catch (e) { return; }
@@ -585,7 +593,7 @@ io.on('connection', socket => socket.on('message', m => {
   let c = S.chats.find(x => !x.spam && x.channel !== 'Whatsapp' && (same(x.email, key) || same(x.number, key)));
   if (!c) S.chats.push(c = { id: nid(), name: String(key), number: String(key), email: String(key), channel: socket.handshake.query.channel || 'Web Chat', msgs: [] });
   addMsg(c, m.msg, staff ? 'Outbound' : 'Inbound', staff ? m.from : c.name);
-  socket.broadcast.emit('message', m);
+  io.emit('message', m);
 }));
 
 server.listen(+(process.argv[2] || process.env.PORT || 0), '127.0.0.1', () => {
