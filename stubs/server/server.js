@@ -82,8 +82,8 @@ const history = (ctx, phone) => newest(S.calls.filter(c => same(c.phone, phone))
   call_status: c.status, call_type: c.type, call_recording: recUrl(ctx, c), agent_name: agentName(c.agent)
 }));
 const addCall = (phone, agent, type) => {
-  const d = digits(phone);
-  const c = { id: nid(), phone: d.length > 10 ? d.slice(-10) : d, cc: d.length > 10 ? +d.slice(0, -10) : 91, agent, type, status: 'Answered', at: now(), secs: 60 };
+  const d = digits(phone), known = S.calls.find(x => same(x.phone, d));
+  const c = { id: nid(), phone: d.length > 10 ? d.slice(-10) : d, cc: d.length > 10 ? +d.slice(0, -10) : known ? known.cc : 91, agent, type, status: 'Answered', at: now(), secs: 60 };
   S.calls.push(c);
   return c;
 };
