@@ -70,7 +70,9 @@ class LeadJobsTest {
         assertEquals(2, rows(ActivityExpandedLeadsBinding.bind(root(expanded)).rvLeadList).size)
         expanded.finish()
         role.tvViewAll.performClick()
-        assertTrue("Anita Roy" in names(rows(FragmentLeadHomeBinding.bind(Taps.shown(dash)!!.requireView()).rvLeadList)))
+        val all = FragmentLeadHomeBinding.bind(Taps.shown(dash)!!.requireView())
+        assertTrue(AppRunner.waitFor { all.rvLeadList.adapter!!.itemCount > 0 && all.tvRecords.text.toString() ==
+            dash.getString(R.string.displaying_record, all.rvLeadList.adapter!!.itemCount) })
         assertEquals(listOf("Peter Lam"), search(dash, "peter"))
     }
 

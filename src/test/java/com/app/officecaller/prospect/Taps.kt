@@ -1,6 +1,7 @@
 package com.app.officecaller.prospect
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -94,7 +95,8 @@ internal object Taps {
     /** Hands the result [callee] finished with back to [caller], as Android would. */
     fun back(caller: Activity, callee: Activity) {
         check(AppRunner.waitFor { callee.isFinishing }) { "${callee.javaClass.simpleName} stayed open: ${toast()}" }
-        shadowOf(caller).receiveResult(callee.intent, shadowOf(callee).resultCode, shadowOf(callee).resultIntent)
+        // the request as it was started: a screen may have replaced its own intent
+        shadowOf(caller).receiveResult(Intent(callee.intent).setComponent(callee.componentName), shadowOf(callee).resultCode, shadowOf(callee).resultIntent)
         AppRunner.waitFor(2) { false }
     }
 
