@@ -16,6 +16,7 @@ import com.app.officecaller.databinding.RowFlowTypeListViewBinding
 import com.app.officecaller.ui.activities.home_dashboard.HomeDashboardActivity
 import com.app.officecaller.ui.activities.splash.SplashActivity
 import com.app.officecaller.ui.fragments.role_home.RoleHomeFragment
+import com.app.officecaller.utils.preferences.OfficeCallerSession
 import org.junit.Assert.assertTrue
 
 /** The user's steps these jobs share: log in, open the role home, tap a tile, pick a date range. */
@@ -27,6 +28,7 @@ object RoleHomeSteps {
     /** Fresh stand-in, Splash, Login typed and tapped; returns the home dashboard. */
     fun login(email: String, password: String): HomeDashboardActivity {
         AppRunner.startServer()
+        OfficeCallerSession.instance = OfficeCallerSession()  // drop the previous test's App's prefs
         AppRunner.launch(SplashActivity::class.java)
         val login = AppRunner.next()
         val b = bind(login, ActivityLoginBinding::bind)
