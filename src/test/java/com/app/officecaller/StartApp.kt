@@ -2,7 +2,6 @@ package com.app.officecaller
 
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
-import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.ui.activities.login.LoginActivity
 import com.app.officecaller.ui.activities.splash.SplashActivity
 import org.junit.Test
@@ -28,11 +27,7 @@ class StartApp {
         show(screen)
         val email = System.getProperty("start.email").orEmpty()
         if (screen is LoginActivity && email.isNotEmpty()) {
-            val binding = ActivityLoginBinding.bind(
-                (screen.findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0))
-            binding.etUsername.setText(email)
-            binding.etPassword.setText(System.getProperty("start.password").orEmpty())
-            binding.cvLogIn.performClick()
+            AppRunner.logIn(screen, email, System.getProperty("start.password").orEmpty())
             screen = AppRunner.next(30)
             AppRunner.waitFor(3) { false }
             show(screen)
