@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
@@ -89,6 +90,8 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
         }
         initListener()
         initObserver()
+        ContextCompat.registerReceiver(this, broadCastNewMessage,
+            IntentFilter("GET_ACCESS_TOKEN_AFTER_24_HOURS"), ContextCompat.RECEIVER_NOT_EXPORTED)
 
         // Guest agents never request the agent list.
         if (OfficeCallerSession.getInstance()
@@ -120,6 +123,11 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
     }
 
     override fun initView() {}
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(broadCastNewMessage)
+    }
 
     override fun initListener() {
         binding.ivHome.setOnClickListener(this)
