@@ -5,6 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import com.app.officecaller.databinding.ActivityLoginBinding
+import com.app.officecaller.ui.activities.splash.SplashActivity
+import com.app.officecaller.utils.preferences.OfficeCallerSession
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,8 +24,12 @@ object AppRunner {
 
     private var server: Process? = null
 
-    /** Starts a fresh stand-in server from its seed; the app's next network clients use it. */
+    /**
+     * Starts a fresh stand-in server from its seed; the app's next network clients use it. The
+     * session is rebuilt on this test's App (its companion would keep an earlier test's prefs).
+     */
     fun startServer() {
+        OfficeCallerSession.instance = OfficeCallerSession()
         server?.destroy()
         val process = ProcessBuilder("node", "stubs/server/server.js", "0")
             .redirectErrorStream(true).start()
@@ -55,6 +63,22 @@ object AppRunner {
         check(waitFor(seconds) { intent = app.nextStartedActivity; intent != null }) { "no screen was started" }
         val type = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Types [email] and [password] into the Login screen's fields and taps its button. */
+    fun logIn(login: Activity, email: String, password: String) {
+        val binding = ActivityLoginBinding.bind(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        binding.etUsername.setText(email)
+        binding.etPassword.setText(password)
+        binding.cvLogIn.performClick()
+    }
+
+    /** The server, SplashActivity, then the Login screen typed and tapped: returns the next screen. */
+    fun startLoggedIn(email: String, password: String): Activity {
+        startServer()
+        launch(SplashActivity::class.java)
+        logIn(next(), email, password)
+        return next(30)
     }
 
     /** Writes a PNG of the activity's window and returns its path. */

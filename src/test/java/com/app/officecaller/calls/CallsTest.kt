@@ -51,6 +51,7 @@ class CallsTest {
     private fun rows(list: RecyclerView, n: Int) = assertTrue("$n rows", AppRunner.waitFor { list.adapter?.itemCount == n })
 
     private fun tap(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
         AppRunner.waitFor { list.findViewHolderForAdapterPosition(i) != null }
         return list.findViewHolderForAdapterPosition(i)!!.itemView.also { it.performClick() }
     }
@@ -93,7 +94,7 @@ class CallsTest {
         val b = ActivitySearchBinding.bind(root(search))
         b.toolbar.etSearch.setText("9811100001")
         b.toolbar.ivSearch.performClick()
-        AppRunner.waitFor { b.cvContacts.visibility == View.VISIBLE }
+        AppRunner.waitFor { b.tvName.text.isNotBlank() }
         assertEquals("Ravi Kumar", b.tvName.text.toString().trim())
         b.clContact.performClick()
         rows(ActivityContactDetailsBinding.bind(root(AppRunner.next())).rvCallHistory, 2)
@@ -113,7 +114,7 @@ class CallsTest {
         // A known prospect with no calls: the card, then an empty history.
         b.toolbar.etSearch.setText("9811100009")
         b.toolbar.ivSearch.performClick()
-        AppRunner.waitFor { b.cvContacts.visibility == View.VISIBLE }
+        AppRunner.waitFor { b.tvName.text.isNotBlank() }
         assertEquals("Lina Gomez", b.tvName.text.toString().trim())
         b.clContact.performClick()
         val d = ActivityContactDetailsBinding.bind(root(AppRunner.next()))
@@ -151,7 +152,6 @@ class CallsTest {
         toast("Success")
         tap(home.rvRecentContactList, 0)
         rows(ActivityContactDetailsBinding.bind(root(AppRunner.next())).rvCallHistory, 2)
-        // TODO: ACTION_DIAL from a tapped number
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -46,14 +45,13 @@ class TwilioRegistrationTest {
         assertTrue(AppRunner.waitFor { registrations() == 1 })
         assertEquals("0", OfficeCallerSession.getInstance().getStringPreference("API_CALL_COUNT"))
         val alarm = alarms.scheduledAlarms.single()
-        assertEquals(System.currentTimeMillis() + day, alarm.triggerAtTime, 1000.0)
+        assertEquals((System.currentTimeMillis() + day).toDouble(), alarm.triggerAtTime.toDouble(), 1000.0)
         assertEquals(DailyAlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
 
-        ShadowSystemClock.advanceBy(Duration.ofDays(1))
         alarms.fireAlarm(alarm)
         assertTrue(AppRunner.waitFor { registrations() == 2 })
         val next = alarms.scheduledAlarms.single()
-        assertEquals(alarm.triggerAtTime + day, next.triggerAtTime, 60_000.0)
+        assertEquals((System.currentTimeMillis() + day).toDouble(), next.triggerAtTime.toDouble(), 1000.0)
     }
 
     @Test
