@@ -28,6 +28,7 @@ class LogoutTest {
         var menu: SideMenuFragment? = null
         check(AppRunner.waitFor { menu = home.supportFragmentManager.findFragmentById(R.id.container) as? SideMenuFragment; menu?.view != null })
         val list = menu!!.requireView().findViewById<RecyclerView>(R.id.rvSideMenuList)
+        list.scrollToPosition(3)
         check(AppRunner.waitFor { list.findViewHolderForAdapterPosition(3) != null })
         list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
     }
