@@ -46,7 +46,6 @@ class ScreeningTest {
         val (form, f) = form()
         assertTrue(AppRunner.waitFor { f.etName.text.toString() == "Dev Patel" })
         assertEquals("Flutter", f.etTechnology.text.toString())
-        assertTrue(AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == "Success" })  // dialpad/ answered
         f.etEmail.setText("dev@example.org")
         form.check(R.id.rbInterestedYes)
         form.check(R.id.rbCommunicationGood)

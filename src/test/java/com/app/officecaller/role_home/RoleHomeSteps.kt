@@ -54,8 +54,12 @@ object RoleHomeSteps {
     fun current(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.container)
 
     private fun tile(b: FragmentRoleHomeBinding, row: Int, tile: Int): View {
-        val rowView = b.rvFlowTypeList.findViewHolderForAdapterPosition(row)!!.itemView
-        return RowFlowTypeListViewBinding.bind(rowView).rvFlowSourceList.findViewHolderForAdapterPosition(tile)!!.itemView
+        rows(b.rvFlowTypeList)
+        val inner = RowFlowTypeListViewBinding.bind(b.rvFlowTypeList.findViewHolderForAdapterPosition(row)!!.itemView).rvFlowSourceList
+        inner.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
+        inner.layout(0, 0, 4000, inner.measuredHeight)  // every tile of the row laid out
+        return inner.findViewHolderForAdapterPosition(tile)!!.itemView
     }
 
     fun tiles(b: FragmentRoleHomeBinding, row: Int): Int = RowFlowTypeListViewBinding.bind(
