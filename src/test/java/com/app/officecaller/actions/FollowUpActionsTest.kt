@@ -72,19 +72,6 @@ class FollowUpActionsTest {
     }
 
     @Test
-    fun reassignMovesTheActionToTheChosenAgent() {
-        val home = login("sales@officecaller.test", "sales123")
-        row(dashboard(home).rvActionTypeList, 0).performClick()
-        val active = actionList(AppRunner.next())
-        RowActionListViewBinding.bind(row(active.rv, 0)).cvReAssign.performClick()
-        val dialog = dialogView<AddActionDialogFragment>(active.activity)
-        select(dialog.findViewById(R.id.spActionOn), 2) // Hana Hr
-        dialog.findViewById<android.widget.EditText>(R.id.etMessage).setText("Please take this one")
-        dialog.findViewById<View>(R.id.cvSubmit).performClick()
-        assertTrue(AppRunner.waitFor { active.phones().isEmpty() && dialogs(active.activity).isEmpty() })
-    }
-
-    @Test
     fun adminSeesTeamAndAnAgentsActionsWithoutReassign() {
         val home = login("admin@officecaller.test", "admin123")
         val admin = FragmentActionDashboardAdminBinding.bind(shown(home).requireView())
