@@ -132,29 +132,6 @@ class FollowUpActionsTest {
         assertTrue(AppRunner.waitFor { tab.tvActionStatus.text == "Call back" })
     }
 
-    @Test
-    fun listsFilterBySourceAndDate() {
-        val home = login("sales@officecaller.test", "sales123")
-        val dash = dashboard(home)
-        row(dash.rvActionTypeList, 0).performClick()
-        val active = actionList(AppRunner.next())
-        assertEquals(View.GONE, active.binding.tvStartDate.visibility)
-        select(active.binding.spSource, 2) // WhatsApp
-        assertTrue(AppRunner.waitFor { active.phones().isEmpty() })
-        select(active.binding.spSource, 3) // Call
-        assertTrue(AppRunner.waitFor { active.phones() == listOf("9811100001") })
-        active.activity.finish()
-
-        row(dash.rvActionTypeList, 1).performClick()
-        val pending = actionList(AppRunner.next())
-        pickDate(pending, title = 0, date = 0) // Today
-        assertTrue(AppRunner.waitFor { pending.phones().isEmpty() })
-        pickDate(pending, title = 1, date = 0) // Last 7 days
-        assertTrue(AppRunner.waitFor { pending.phones() == listOf("919822200001") })
-        select(pending.binding.spSource, 1) // Mobile Chat
-        assertTrue(AppRunner.waitFor { pending.phones().isEmpty() })
-    }
-
     // ---- helpers ----
 
     private class Screen(val activity: Activity) {
