@@ -26,10 +26,11 @@ object AppRunner {
 
     /**
      * Starts a fresh stand-in server from its seed; the app's next network clients use it. The
-     * session is rebuilt on this test's App (its companion would keep an earlier test's prefs).
+     * session is rebuilt on this test's App (its companion would keep an earlier test's prefs),
+     * and a login stored against an earlier stand-in is cleared.
      */
     fun startServer() {
-        OfficeCallerSession.instance = OfficeCallerSession()
+        OfficeCallerSession.instance = OfficeCallerSession().apply { clearAllPreferences() }
         server?.destroy()
         val process = ProcessBuilder("node", "stubs/server/server.js", "0")
             .redirectErrorStream(true).start()
@@ -60,7 +61,8 @@ object AppRunner {
     fun next(seconds: Long = 15): Activity {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: android.content.Intent? = null
-        check(waitFor(seconds) { intent = app.nextStartedActivity; intent != null }) { "no screen was started" }
+        // A permission request is the system's dialog, not a screen of the app: it is passed over.
+        check(waitFor(seconds) { intent = generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }; intent != null }) { "no screen was started" }
         val type = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
     }

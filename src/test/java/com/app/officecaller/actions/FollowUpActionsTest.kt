@@ -72,6 +72,24 @@ class FollowUpActionsTest {
     }
 
     @Test
+    fun reassignMovesTheActionToTheChosenAgent() {
+        val home = login("sales@officecaller.test", "sales123")
+        row(dashboard(home).rvActionTypeList, 0).performClick()
+        val active = actionList(AppRunner.next())
+        val phone = RowActionListViewBinding.bind(row(active.rv, 0)).tvPhoneNo.text.toString()
+        RowActionListViewBinding.bind(row(active.rv, 0)).cvReAssign.performClick()
+        val dialog = dialogView<AddActionDialogFragment>(active.activity)
+        select(dialog.findViewById(R.id.spActionOn), 2) // Hana Hr
+        dialog.findViewById<android.widget.EditText>(R.id.etMessage).setText("Please take this one")
+        dialog.findViewById<View>(R.id.cvSubmit).performClick()
+        assertTrue(AppRunner.waitFor { active.phones().isEmpty() && dialogs(active.activity).isEmpty() })
+        val hana = login("hr@officecaller.test", "hr123", fresh = false)
+        row(dashboard(hana).rvActionTypeList, 0).performClick()
+        val hers = actionList(AppRunner.next())
+        assertTrue(AppRunner.waitFor { phone in hers.phones() })
+    }
+
+    @Test
     fun adminSeesTeamAndAnAgentsActionsWithoutReassign() {
         val home = login("admin@officecaller.test", "admin123")
         val admin = FragmentActionDashboardAdminBinding.bind(shown(home).requireView())
@@ -132,6 +150,29 @@ class FollowUpActionsTest {
         assertTrue(AppRunner.waitFor { tab.tvActionStatus.text == "Call back" })
     }
 
+    @Test
+    fun listsFilterBySourceAndDate() {
+        val home = login("sales@officecaller.test", "sales123")
+        val dash = dashboard(home)
+        row(dash.rvActionTypeList, 0).performClick()
+        val active = actionList(AppRunner.next())
+        assertEquals(View.GONE, active.binding.tvStartDate.visibility)
+        select(active.binding.spSource, 2) // WhatsApp
+        assertTrue(AppRunner.waitFor { active.phones().isEmpty() })
+        select(active.binding.spSource, 3) // Call
+        assertTrue(AppRunner.waitFor { active.phones() == listOf("9811100001") })
+        active.activity.finish()
+
+        row(dash.rvActionTypeList, 1).performClick()
+        val pending = actionList(AppRunner.next())
+        pickDate(pending, title = 0, date = 0) // Today
+        assertTrue(AppRunner.waitFor { pending.phones().isEmpty() })
+        pickDate(pending, title = 1, date = 0) // Last 7 days
+        assertTrue(AppRunner.waitFor { pending.phones() == listOf("919822200001") })
+        select(pending.binding.spSource, 1) // Mobile Chat
+        assertTrue(AppRunner.waitFor { pending.phones().isEmpty() })
+    }
+
     // ---- helpers ----
 
     private class Screen(val activity: Activity) {
@@ -176,9 +217,10 @@ class FollowUpActionsTest {
             return rv.findViewHolderForAdapterPosition(position)!!.itemView
         }
 
-        fun login(email: String, password: String): Activity {
-            AppRunner.startServer()
-            OfficeCallerSession.instance = OfficeCallerSession() // the session object outlives each test's App
+        /** [fresh]: a new stand-in from its seed; else the same one (the app keeps its URL), logged in anew. */
+        fun login(email: String, password: String, fresh: Boolean = true): Activity {
+            if (fresh) AppRunner.startServer()
+            OfficeCallerSession.instance = OfficeCallerSession().apply { if (!fresh) clearAllPreferences() }
             AppRunner.launch(SplashActivity::class.java)
             val login = ActivityLoginBinding.bind(content(AppRunner.next()))
             login.etUsername.setText(email)
@@ -216,7 +258,6 @@ class FollowUpActionsTest {
 
         /** Picks a spinner entry as the drop-down does (Robolectric's stand-in passes no row view). */
         fun select(spinner: Spinner, position: Int) {
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
             spinner.setSelection(position)
             AppRunner.waitFor(1) { false }
         }

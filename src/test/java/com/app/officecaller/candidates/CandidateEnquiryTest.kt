@@ -36,6 +36,25 @@ class CandidateEnquiryTest {
         return details to d
     }
 
+    /** A candidate tile (WhatsApp) → candidate_list_whatsapp/ → get_candidate/ details → call history option. */
+    @Test
+    fun messageEnquiryOpensTheCandidateAndItsHistory() {
+        val (_, home) = roleHome("hr@officecaller.test", "hr123")
+        val list = tap(home, 1, 2) as CandidateMessageActivity
+        val b = bind(list, ActivityCandidateMessageBinding::bind)
+        assertEquals(1, rows(b.rvCandidateMessageList))
+        click(b.rvCandidateMessageList, 0)
+        val (details, d) = details()
+        assertEquals("Neha Joshi", d.tvName.text.toString())
+        assertEquals("QA", d.tvPrimarySkill.text.toString())
+        assertEquals(View.GONE, d.tvAgent.visibility)          // no agent from a message enquiry
+        d.toolbar.ivOptions1.performClick()
+        pickInDialog(details, R.id.rvOptionsMenuList, 0)
+        val history = AppRunner.next()
+        assertTrue(history is ContactDetailsActivity)
+        assertEquals("919822200002", history.intent.getStringExtra("phone_number"))
+    }
+
     /** Call tile → candidate_list_call/ for a range; a row's recording, a call through dialpad/, the row's details. */
     @Test
     fun candidateCallsWithRecordingAndCall() {

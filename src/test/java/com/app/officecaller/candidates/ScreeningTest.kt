@@ -75,4 +75,28 @@ class ScreeningTest {
         assertEquals("Pune,", d.tvPreferredLocation.text.toString())
     }
 
+    /** Bulk call direct: agent_assigned_calls/ → a row's call → the same form with isFromManual; back is allowed only there. */
+    @Test
+    fun manualCallOpensTheFormForOneCandidate() {
+        val (_, home) = roleHome("hr@officecaller.test", "hr123")
+        val manual = bind(tap(home, 2, 1)!!, ActivityManualCallBinding::bind)
+        assertEquals(1, rows(manual.rvBulkCallList, 1))
+        RowBulkCallListViewBinding.bind(manual.rvBulkCallList.findViewHolderForAdapterPosition(0)!!.itemView).ivCall.performClick()
+        val (form, f) = form()
+        assertEquals(View.GONE, f.cvStop.visibility)
+        assertTrue(AppRunner.waitFor { f.etName.text.toString() == "Manoj Iyer" })
+        form.check(R.id.rbInterestedNo)
+        f.cvSubmit.performClick()
+        assertTrue(AppRunner.waitFor { form.isFinishing })
+        val left = bind(tap(home, 2, 1)!!, ActivityManualCallBinding::bind)
+        assertTrue(AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == "No calls assigned to you" })
+        assertEquals(0, left.rvBulkCallList.adapter!!.itemCount)
+
+        // in bulk mode back is refused: the session ends only through Stop or the last submit
+        bind(tap(home, 2, 0)!!, ActivityBulkCallBinding::bind).let { rows(it.rvBulkCallList, 2); it.cvStart.performClick() }
+        val (bulkForm, _) = form()
+        bulkForm.onBackPressed()
+        assertFalse(bulkForm.isFinishing)
+        assertEquals("Direct back is not allowed. If you want to go back please press STOP", ShadowToast.getTextOfLatestToast())
+    }
 }

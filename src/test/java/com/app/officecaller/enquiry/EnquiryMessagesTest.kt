@@ -81,6 +81,32 @@ class EnquiryMessagesTest {
     }
 
     @Test
+    fun whatsappChatHistorySendDateFilterAndSpam() {
+        val screen = openEnquiryTile(startLoggedIn(SALES, SALES_PASSWORD), 2)
+        val binding = ActivityMessagesBinding.bind(content(screen))
+        val chat = openChat(screen, "Neha Joshi")
+        val history = chat.findViewById<RecyclerView>(R.id.rvChatList)
+        assertTrue(AppRunner.waitFor { texts(history, R.id.tvMessage) == listOf("I would like to apply for the QA role.") })
+
+        val input = chat.findViewById<EditText>(R.id.etMessage)
+        chat.findViewById<View>(R.id.ivSend).performClick() // nothing typed: nothing sent
+        input.setText("Please send your CV.")
+        chat.findViewById<View>(R.id.ivSend).performClick()
+        assertTrue(AppRunner.waitFor { history.adapter?.itemCount == 2 && input.text.isEmpty() })
+        assertEquals("Please send your CV.", text(row(history, 1), R.id.tvMessage))
+
+        binding.ivDatePrevious.performClick()
+        assertTrue(AppRunner.waitFor { "Neha Joshi" !in texts(binding.rvMessageList, R.id.tvName) })
+        binding.ivDateNext.performClick()
+        assertTrue(AppRunner.waitFor { "Neha Joshi" in texts(binding.rvMessageList, R.id.tvName) })
+
+        option(chat, 0) // mark as spam
+        assertTrue(AppRunner.waitFor { chat.isFinishing })
+        shadowOf(screen).receiveResult(chat.intent, Activity.RESULT_OK, shadowOf(chat).resultIntent)
+        assertTrue(AppRunner.waitFor { "Neha Joshi" !in texts(binding.rvMessageList, R.id.tvName) })
+    }
+
+    @Test
     fun webChatSendsOverTheSocketAndAVisitorMessageReloads() {
         val home = startLoggedIn(SALES, SALES_PASSWORD)
         val url = System.getProperty("officecaller.server")!!

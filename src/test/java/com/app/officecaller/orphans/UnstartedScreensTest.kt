@@ -56,6 +56,66 @@ class UnstartedScreensTest {
     private fun toastIs(text: String) = AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == text }
 
     @Test
+    fun scheduledCallShowsInTheMeetingList() {
+        login("sales@officecaller.test", "sales123")
+        val meetings = AppRunner.launch(ScheduleMeetingActivity::class.java)
+        val list = ActivityScheduleMeetingBinding.bind(root(meetings)).rvScheduleMeetingList
+        assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 1 })
+
+        ActivityScheduleMeetingBinding.bind(root(meetings)).cvNewMeeting.performClick()
+        val form = AppRunner.next() as ScheduleCallActivity
+        val f = ActivityScheduleCallBinding.bind(root(form))
+        f.cvCreate.performClick()
+        assertTrue(toastIs("Please enter client name"))
+        f.etNameOfTheClient.setText("Maya Sen")
+        f.etEmail.setText("maya@example.org")
+        f.etPhoneNumber.setText("9811100007")
+        f.cvCreate.performClick()
+        assertTrue(toastIs("Please select meeting date"))
+        f.tvDate.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRunner.waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        f.tvTime.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRunner.waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        f.etSubject.setText("Estimate call")
+        f.cvCreate.performClick()
+        assertTrue(AppRunner.waitFor { form.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+
+        val asked = shadowOf(meetings).nextStartedActivityForResult
+        shadowOf(meetings).receiveResult(asked.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 2 })
+    }
+
+    @Test
+    fun detailScreensLoadWhatTheirExtrasName() {
+        val home = login("admin@officecaller.test", "admin123")
+        val prospect = AppRunner.launch(ProspectDetailsActivity::class.java,
+            Intent().putExtra("id", "201").putExtra("enqThrough", "call"))
+        assertTrue(AppRunner.waitFor { prospect.findViewById<android.widget.TextView>(R.id.tvName).text == "Ravi Kumar" })
+
+        val action = AppRunner.launch(ActionDetailsActivity::class.java,
+            Intent().putExtra("id", 601).putExtra("enq_id", 201))
+        assertTrue(AppRunner.waitFor { action.findViewById<android.widget.TextView>(R.id.tvUser).text == "Ravi Kumar" })
+
+        AppRunner.launch(CallActivity::class.java)
+        AppRunner.launch(LeadsActivity::class.java)
+
+        fun show(fragment: Fragment): Fragment {
+            Utils.replaceFragment(home.supportFragmentManager, fragment)
+            AppRunner.waitFor { fragment.view != null }
+            return fragment
+        }
+        show(RoleFragment()).requireView().findViewById<android.view.View>(R.id.clSales).performClick()
+        assertTrue(AppRunner.waitFor { home.supportFragmentManager.findFragmentById(R.id.container) is RoleHomeFragment })
+        val recruiter = show(RecruiterHomeFragment()).requireView()
+        assertEquals(7, recruiter.findViewById<RecyclerView>(R.id.rvStatusList).adapter!!.itemCount)
+        val team = show(HiringTeamDetailsFragment()).requireView()
+        assertTrue(team.findViewById<RecyclerView>(R.id.rvOnBoardTeamList).adapter!!.itemCount > 0)
+    }
+
+    @Test
     fun hiringLeadNeedsARoleBeforeItsBudget() {
         val screen = AppRunner.launch(AddHiringTeamLeadActivity::class.java)
         val b = ActivityAddHiringTeamLeadBinding.bind(root(screen))

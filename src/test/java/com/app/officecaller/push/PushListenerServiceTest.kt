@@ -29,6 +29,7 @@ class PushListenerServiceTest {
     /** A message as FCM delivers it: the notification part under gcm.notification.* keys. */
     private fun message(type: String?, notify: Boolean = true) = RemoteMessage(Bundle().apply {
         if (notify) {
+            putString("gcm.n.e", "1")
             putString("gcm.notification.title", "New lead")
             putString("gcm.notification.body", "Anita Roy enquired")
         }
@@ -48,6 +49,33 @@ class PushListenerServiceTest {
         service.onNewToken("fcm-token-1")
         service.onNewToken("")
         assertEquals("fcm-token-1", OfficeCallerSession.getInstance().deviceToken)
+    }
+
+    @Test
+    fun eachTypeOpensItsScreenForStaffAndLoginForOthers() {
+        OfficeCallerSession.getInstance().setStringPreference("agent_type", "SALES TEAM ADMIN")
+        service.onMessageReceived(message("lead"))
+        var opened = tapOpens()!!
+        assertEquals(LeadsDetailsMainActivity::class.java.name, opened.component!!.className)
+        assertEquals(7, opened.getIntExtra("lead_id", 0))
+        assertEquals(9, opened.getIntExtra("enquiry_id", 0))
+
+        service.onMessageReceived(message("call"))
+        opened = tapOpens()!!
+        assertEquals(ContactDetailsActivity::class.java.name, opened.component!!.className)
+        assertEquals("9811100005", opened.getStringExtra("phone_number"))
+
+        service.onMessageReceived(message("whatsapp_message"))
+        opened = tapOpens()!!
+        assertEquals(MessageChatActivity::class.java.name, opened.component!!.className)
+        assertEquals("9811100005", opened.getStringExtra("chat number"))
+
+        service.onMessageReceived(message("anything"))
+        assertEquals(HomeDashboardActivity::class.java.name, tapOpens()!!.component!!.className)
+
+        OfficeCallerSession.getInstance().setStringPreference("agent_type", "guest")
+        service.onMessageReceived(message("lead"))
+        assertEquals(LoginActivity::class.java.name, tapOpens()!!.component!!.className)
     }
 
     @Test

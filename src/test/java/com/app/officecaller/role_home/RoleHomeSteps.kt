@@ -25,10 +25,10 @@ object RoleHomeSteps {
     fun <T> bind(activity: Activity, bind: (View) -> T): T =
         bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
 
-    /** Fresh stand-in, Splash, Login typed and tapped; returns the home dashboard. */
-    fun login(email: String, password: String): HomeDashboardActivity {
-        AppRunner.startServer()
-        OfficeCallerSession.instance = OfficeCallerSession()  // drop the previous test's App's prefs
+    /** Fresh stand-in (or, not [fresh], the same one logged in anew), Splash, Login typed and tapped; returns the home dashboard. */
+    fun login(email: String, password: String, fresh: Boolean = true): HomeDashboardActivity {
+        if (fresh) AppRunner.startServer()
+        OfficeCallerSession.instance = OfficeCallerSession().apply { if (!fresh) clearAllPreferences() }
         AppRunner.launch(SplashActivity::class.java)
         val login = AppRunner.next()
         val b = bind(login, ActivityLoginBinding::bind)
@@ -39,8 +39,8 @@ object RoleHomeSteps {
     }
 
     /** Home tab, then the role card: the role home with its week's counts loaded. */
-    fun roleHome(email: String, password: String): Pair<HomeDashboardActivity, FragmentRoleHomeBinding> {
-        val home = login(email, password)
+    fun roleHome(email: String, password: String, fresh: Boolean = true): Pair<HomeDashboardActivity, FragmentRoleHomeBinding> {
+        val home = login(email, password, fresh)
         home.binding.ivHome.performClick()
         AppRunner.waitFor { current(home) !is RoleHomeFragment && current(home)?.view != null }
         FragmentHomeBinding.bind(current(home)!!.requireView()).cvRole.performClick()

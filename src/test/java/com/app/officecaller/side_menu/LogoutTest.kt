@@ -34,6 +34,24 @@ class LogoutTest {
     }
 
     @Test
+    fun logoutClearsTheSessionAndReturnsToLogin() {
+        val home = AppRunner.startLoggedIn("sales@officecaller.test", "sales123") as HomeDashboardActivity
+        val session = OfficeCallerSession.instance
+        assertTrue(AppRunner.waitFor { session.agentList.isNotEmpty() })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.count() // Home's permission request is answered
+        tapLogout(home)
+        // The server is asked first: no screen yet.
+        assertNull(app.peekNextStartedActivity())
+        assertTrue(AppRunner.next() is LoginActivity)
+        assertTrue(home.isFinishing)
+        assertTrue(!session.isLogin)
+        assertEquals("", session.getStringPreference("token"))
+        assertEquals("", session.getStringPreference("agent_type"))
+        assertEquals(3, session.agentList.size)
+    }
+
+    @Test
     fun guestLogoutStaysLocal() {
         AppRunner.startServer()
         AppRunner.launch(SplashActivity::class.java)

@@ -51,6 +51,41 @@ class SideMenuJobsTest {
         list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(id)?.text.toString()
 
     @Test
+    fun notificationsAboutAndBuyLeadFromTheMenuAndTabs() {
+        val home = login("sales@officecaller.test", "sales123")
+        val bar = ActivityHomeDashboardBinding.bind(root(home))
+        bar.ivSideMenu.performClick()
+        AppRunner.waitFor { shown(home)?.view != null }
+        val menu = shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvSideMenuList)
+        tapRow(menu, 0)
+        AppRunner.waitFor { shown(home) is AboutUsFragment }
+        assertTrue(shown(home) is AboutUsFragment)
+
+        bar.ivSideMenu.performClick()
+        AppRunner.waitFor { shown(home) !is AboutUsFragment && shown(home)?.view != null }
+        tapRow(shown(home)!!.requireView().findViewById(R.id.rvSideMenuList), 2)
+        AppRunner.waitFor { (shown(home) as? NotificationTypeFragment)?.view != null }
+        val types = shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvFlowSourceList)
+        // Sam Sales: one unread lead (CRM), one live call, one frequent call, no WhatsApp (phone book).
+        assertTrue(AppRunner.waitFor { texts(types, 0, R.id.tvCount) == "1" && texts(types, 2, R.id.tvCount) == "1" })
+        assertEquals(listOf("1", "1", "1", "0"), (0..3).map { texts(types, it, R.id.tvCount) })
+
+        tapRow(types, 1)
+        AppRunner.waitFor { (shown(home) as? NotificationsFragment)?.view != null }
+        val rows = shown(home)!!.requireView().findViewById<RecyclerView>(R.id.rvNotificationList)
+        assertTrue(AppRunner.waitFor { rows.adapter?.itemCount == 1 })
+        assertTrue(AppRunner.waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        val rowText = allText(rows.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(rowText, rowText.contains("9811100002 called and was not answered"))
+
+        bar.ivBuyLead.performClick()
+        AppRunner.waitFor { (shown(home) as? BuyLeadFragment)?.view != null }
+        val buy = shown(home)!!.requireView()
+        assertEquals(View.GONE, buy.findViewById<View>(R.id.tvNA).visibility)
+        assertEquals(10, buy.findViewById<RecyclerView>(R.id.rvBuyLead).adapter!!.itemCount)
+    }
+
+    @Test
     fun buyLeadIsNotAvailableToHr() {
         val home = login("hr@officecaller.test", "hr123")
         ActivityHomeDashboardBinding.bind(root(home)).ivBuyLead.performClick()

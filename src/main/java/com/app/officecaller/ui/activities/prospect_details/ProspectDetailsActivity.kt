@@ -210,7 +210,7 @@ class ProspectDetailsActivity : Hilt_ProspectDetailsActivity(),
     private fun phoneBookUserDetails() {
         val request = CommonRequest()
         request.apply {
-            enquiry_id = id
+            enquiry_id = this@ProspectDetailsActivity.id
         }
         viewModel.phoneBookUserDetails(request)
     }
