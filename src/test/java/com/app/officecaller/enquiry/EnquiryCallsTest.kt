@@ -166,8 +166,19 @@ internal fun row(list: RecyclerView, position: Int): View {
 
 internal fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
 
-internal fun texts(list: RecyclerView, id: Int): List<String> =
-    (0 until (list.adapter?.itemCount ?: 0)).map { text(row(list, it), id) }
+/** The [id] text of every row (each scrolled into view); read again if the list changes meanwhile. */
+internal fun texts(list: RecyclerView, id: Int): List<String> {
+    var shown: List<String>? = null
+    check(AppRunner.waitFor {
+        shown = (0 until (list.adapter?.itemCount ?: 0)).map { i ->
+            if (list.findViewHolderForAdapterPosition(i) == null) list.scrollToPosition(i)
+            AppRunner.waitFor(1) { list.findViewHolderForAdapterPosition(i) != null }
+            list.findViewHolderForAdapterPosition(i)?.itemView?.let { text(it, id) } ?: return@waitFor false
+        }
+        true
+    }) { "rows not shown" }
+    return shown!!
+}
 
 private fun chip(view: View, position: Int) =
     row(view.findViewById(R.id.rvStatusList), position).findViewById<View>(R.id.cvBackground).performClick()
