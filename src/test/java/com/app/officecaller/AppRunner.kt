@@ -75,9 +75,12 @@ object AppRunner {
         binding.cvLogIn.performClick()
     }
 
-    /** The server, SplashActivity, then the Login screen typed and tapped: returns the next screen. */
-    fun startLoggedIn(email: String, password: String): Activity {
-        startServer()
+    /**
+     * The server, SplashActivity, then the Login screen typed and tapped: returns the next screen.
+     * Not [fresh]: the running stand-in (the app keeps its URL), its stored login cleared.
+     */
+    fun startLoggedIn(email: String, password: String, fresh: Boolean = true): Activity {
+        if (fresh) startServer() else OfficeCallerSession.instance.clearAllPreferences()
         launch(SplashActivity::class.java)
         logIn(next(), email, password)
         return next(30)

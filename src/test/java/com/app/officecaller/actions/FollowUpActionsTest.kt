@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.officecaller.AppRunner
 import com.app.officecaller.R
 import com.app.officecaller.databinding.ActivityActionListBinding
-import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.databinding.FragmentActionDashboardAdminBinding
 import com.app.officecaller.databinding.FragmentActionDashboardBinding
 import com.app.officecaller.databinding.FragmentActionDetailsBinding
@@ -23,12 +22,10 @@ import com.app.officecaller.databinding.RowAdminAreaCommentListViewBinding
 import com.app.officecaller.ui.activities.action_details_main.ActionDetailsMainActivity
 import com.app.officecaller.ui.activities.action_list.ActionListActivity
 import com.app.officecaller.ui.activities.prospect.ProspectActivity
-import com.app.officecaller.ui.activities.splash.SplashActivity
 import com.app.officecaller.ui.dialog_fragment.DatePickerDialogFragment
 import com.app.officecaller.ui.dialog_fragment.action_status.ActionStatusDialogFragment
 import com.app.officecaller.ui.dialog_fragment.add_action.AddActionDialogFragment
 import com.app.officecaller.ui.fragments.action_dashboard.ActionDashboardFragment
-import com.app.officecaller.utils.preferences.OfficeCallerSession
 import com.simform.custombottomnavigation.SSCustomBottomNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -217,17 +214,8 @@ class FollowUpActionsTest {
             return rv.findViewHolderForAdapterPosition(position)!!.itemView
         }
 
-        /** [fresh]: a new stand-in from its seed; else the same one (the app keeps its URL), logged in anew. */
-        fun login(email: String, password: String, fresh: Boolean = true): Activity {
-            if (fresh) AppRunner.startServer()
-            OfficeCallerSession.instance = OfficeCallerSession().apply { if (!fresh) clearAllPreferences() }
-            AppRunner.launch(SplashActivity::class.java)
-            val login = ActivityLoginBinding.bind(content(AppRunner.next()))
-            login.etUsername.setText(email)
-            login.etPassword.setText(password)
-            login.cvLogIn.performClick()
-            return AppRunner.next(30)
-        }
+        fun login(email: String, password: String, fresh: Boolean = true): Activity =
+            AppRunner.startLoggedIn(email, password, fresh)
 
         fun shown(activity: Activity): Fragment {
             val fm = (activity as AppCompatActivity).supportFragmentManager

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.officecaller.AppRunner
 import com.app.officecaller.R
 import com.app.officecaller.databinding.ActivityAddHiringTeamLeadBinding
-import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.databinding.ActivityScheduleCallBinding
 import com.app.officecaller.databinding.ActivityScheduleMeetingBinding
 import com.app.officecaller.ui.activities.action_details.ActionDetailsActivity
@@ -22,7 +21,6 @@ import com.app.officecaller.ui.activities.leads.LeadsActivity
 import com.app.officecaller.ui.activities.prospect_details.ProspectDetailsActivity
 import com.app.officecaller.ui.activities.schedule_call.ScheduleCallActivity
 import com.app.officecaller.ui.activities.schedule_meeting.ScheduleMeetingActivity
-import com.app.officecaller.ui.activities.splash.SplashActivity
 import com.app.officecaller.ui.fragments.hiring_team_details.HiringTeamDetailsFragment
 import com.app.officecaller.ui.fragments.recruiter_home.RecruiterHomeFragment
 import com.app.officecaller.ui.fragments.role.RoleFragment
@@ -43,15 +41,7 @@ class UnstartedScreensTest {
 
     private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
-    private fun login(email: String, password: String): AppCompatActivity {
-        AppRunner.startServer()
-        AppRunner.launch(SplashActivity::class.java)
-        val b = ActivityLoginBinding.bind(root(AppRunner.next()))
-        b.etUsername.setText(email)
-        b.etPassword.setText(password)
-        b.cvLogIn.performClick()
-        return AppRunner.next(30) as AppCompatActivity
-    }
+    private fun login(email: String, password: String) = AppRunner.startLoggedIn(email, password) as AppCompatActivity
 
     private fun toastIs(text: String) = AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == text }
 

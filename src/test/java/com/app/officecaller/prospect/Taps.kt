@@ -12,13 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.officecaller.AppRunner
 import com.app.officecaller.R
 import com.app.officecaller.databinding.ActivityHomeDashboardBinding
-import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.databinding.FragmentHomeBinding
 import com.app.officecaller.databinding.FragmentRoleHomeBinding
 import com.app.officecaller.databinding.RowFlowTypeListViewBinding
 import com.app.officecaller.ui.activities.home_dashboard.HomeDashboardActivity
-import com.app.officecaller.ui.activities.splash.SplashActivity
-import com.app.officecaller.utils.preferences.OfficeCallerSession
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -27,15 +24,8 @@ internal object Taps {
     fun root(a: Activity): View = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     /** Stand-in server, Splash, Login typed and tapped: the dashboard. */
-    fun home(email: String, password: String): HomeDashboardActivity {
-        AppRunner.startServer()
-        OfficeCallerSession.instance = OfficeCallerSession()
-        AppRunner.launch(SplashActivity::class.java)
-        ActivityLoginBinding.bind(root(AppRunner.next())).apply {
-            etUsername.setText(email); etPassword.setText(password); cvLogIn.performClick()
-        }
-        return AppRunner.next(30) as HomeDashboardActivity
-    }
+    fun home(email: String, password: String): HomeDashboardActivity =
+        AppRunner.startLoggedIn(email, password) as HomeDashboardActivity
 
     fun shown(a: AppCompatActivity): Fragment? {
         AppRunner.waitFor(2) { false }

@@ -8,15 +8,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.app.officecaller.AppRunner
 import com.app.officecaller.R
-import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.databinding.FragmentHomeBinding
 import com.app.officecaller.databinding.FragmentRoleHomeBinding
 import com.app.officecaller.databinding.RowFlowSourceListViewBinding
 import com.app.officecaller.databinding.RowFlowTypeListViewBinding
 import com.app.officecaller.ui.activities.home_dashboard.HomeDashboardActivity
-import com.app.officecaller.ui.activities.splash.SplashActivity
 import com.app.officecaller.ui.fragments.role_home.RoleHomeFragment
-import com.app.officecaller.utils.preferences.OfficeCallerSession
 import org.junit.Assert.assertTrue
 
 /** The user's steps these jobs share: log in, open the role home, tap a tile, pick a date range. */
@@ -25,18 +22,9 @@ object RoleHomeSteps {
     fun <T> bind(activity: Activity, bind: (View) -> T): T =
         bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
 
-    /** Fresh stand-in (or, not [fresh], the same one logged in anew), Splash, Login typed and tapped; returns the home dashboard. */
-    fun login(email: String, password: String, fresh: Boolean = true): HomeDashboardActivity {
-        if (fresh) AppRunner.startServer()
-        OfficeCallerSession.instance = OfficeCallerSession().apply { if (!fresh) clearAllPreferences() }
-        AppRunner.launch(SplashActivity::class.java)
-        val login = AppRunner.next()
-        val b = bind(login, ActivityLoginBinding::bind)
-        b.etUsername.setText(email)
-        b.etPassword.setText(password)
-        b.cvLogIn.performClick()
-        return AppRunner.next(30) as HomeDashboardActivity
-    }
+    /** AppRunner.startLoggedIn: returns the home dashboard. */
+    fun login(email: String, password: String, fresh: Boolean = true): HomeDashboardActivity =
+        AppRunner.startLoggedIn(email, password, fresh) as HomeDashboardActivity
 
     /** Home tab, then the role card: the role home with its week's counts loaded. */
     fun roleHome(email: String, password: String, fresh: Boolean = true): Pair<HomeDashboardActivity, FragmentRoleHomeBinding> {

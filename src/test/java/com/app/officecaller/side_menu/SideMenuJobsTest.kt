@@ -10,9 +10,7 @@ import com.app.officecaller.AppRunner
 import com.app.officecaller.R
 import com.app.officecaller.databinding.ActivityContactUsBinding
 import com.app.officecaller.databinding.ActivityHomeDashboardBinding
-import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.ui.activities.contact_us.ContactUsActivity
-import com.app.officecaller.ui.activities.splash.SplashActivity
 import com.app.officecaller.ui.fragments.about_us.AboutUsFragment
 import com.app.officecaller.ui.fragments.buy_lead.BuyLeadFragment
 import com.app.officecaller.ui.fragments.notification_type.NotificationTypeFragment
@@ -29,16 +27,7 @@ class SideMenuJobsTest {
 
     private fun root(a: android.app.Activity) = a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
-    private fun login(email: String, password: String): AppCompatActivity {
-        AppRunner.startServer()
-        AppRunner.launch(SplashActivity::class.java)
-        val login = AppRunner.next()
-        val b = ActivityLoginBinding.bind(root(login))
-        b.etUsername.setText(email)
-        b.etPassword.setText(password)
-        b.cvLogIn.performClick()
-        return AppRunner.next(30) as AppCompatActivity
-    }
+    private fun login(email: String, password: String) = AppRunner.startLoggedIn(email, password) as AppCompatActivity
 
     private fun shown(home: AppCompatActivity): Fragment? = home.supportFragmentManager.findFragmentById(R.id.container)
 
