@@ -7,11 +7,14 @@ import com.app.officecaller.role_home.RoleHomeSteps.roleHome
 import com.app.officecaller.role_home.RoleHomeSteps.rows
 import com.app.officecaller.role_home.RoleHomeSteps.tap
 import com.app.officecaller.ui.fragments.stats.StatsFragment
+import com.github.mikephil.charting.charts.BarChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class StatsTest {
@@ -32,4 +35,28 @@ class StatsTest {
         stats.spLeadBreakup.setSelection(4)                 // "Walk-in"
         assertTrue(AppRunner.waitFor { stats.tvAllLeadsStat.text.toString() == "1" })
     }
+
+    /**
+     * Stats opens → statistics: the seed's leads by location over the last seven days and by source
+     * over six months; a picked month → categorywiseleads: that month's leads by source.
+     */
+    @Test
+    fun chartsHoldTheSeedsLeads() {
+        val (home, b) = roleHome("sales@officecaller.test", "sales123")
+        tap(b, 3, 0, starts = false)
+        assertTrue(AppRunner.waitFor { (current(home) as? StatsFragment)?.view != null })
+        val stats = FragmentStatsBinding.bind(current(home)!!.requireView())
+        // Today, 2 and 4 days ago in India, yesterday in the UK (40 days ago is out of range).
+        assertTrue(AppRunner.waitFor { sums(stats.barChartLocationWise) == listOf(3f, 1f) })
+        // Series: cost calculator (web), app, manual, call, web chat, mobile chat, WhatsApp, walk-in.
+        assertEquals(listOf(2f, 1f, 0f, 1f, 0f, 0f, 0f, 1f), sums(stats.barChartMonthWise))
+
+        val today = LocalDate.now()
+        val inMonth = { daysAgo: Long -> if (today.minusDays(daysAgo).month == today.month) 1f else 0f }
+        stats.spCategoryWiseLeads.setSelection(today.monthValue - 1)
+        val expected = listOf(inMonth(1) + inMonth(4), inMonth(0), 0f, 0f, 0f, 0f, 0f, inMonth(2))
+        assertTrue(AppRunner.waitFor { sums(stats.barChartCatWise) == expected && !ShadowDialog.getLatestDialog().isShowing })
+    }
+
+    private fun sums(chart: BarChart) = chart.data?.dataSets?.map { set -> set.entries.sumOf { it.y.toDouble() }.toFloat() }
 }

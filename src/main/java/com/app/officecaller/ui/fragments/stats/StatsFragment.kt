@@ -77,6 +77,7 @@ class StatsFragment : Hilt_StatsFragment() {
         // Loads the unfiltered break-up on entry. The spinner reports its initial selection
         // through onItemSelected as well, so a second request may follow for position 0.
         leadBreakStatistics("all")
+        viewModel.statistics()
     }
 
     override fun onClick(view: View) {

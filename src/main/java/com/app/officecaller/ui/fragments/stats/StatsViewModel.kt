@@ -11,6 +11,7 @@ import com.app.officecaller.data.network.response.CategoryWise
 import com.app.officecaller.data.network.response.LeadBreaks
 import com.app.officecaller.data.network.response.Statistics
 import com.app.officecaller.data.repository.RedbytesCRMAuthRepository
+import com.app.officecaller.data.repository.RedbytesRepository
 
 import java.util.HashMap
 
@@ -22,7 +23,8 @@ import kotlinx.coroutines.launch
 /**
  * Holds one LiveData per statistics screen section, each emitting Loading before its result.
  */
-class StatsViewModel @Inject constructor(private val repository: RedbytesCRMAuthRepository):ViewModel(){
+class StatsViewModel @Inject constructor(private val repository: RedbytesCRMAuthRepository,
+                                         private val redbytesRepository: RedbytesRepository):ViewModel(){
     private val _statisticsResponse: MutableLiveData<Resource<Statistics>> = MutableLiveData()
     fun getStatistics(): LiveData<Resource<Statistics>> = _statisticsResponse
 
@@ -33,11 +35,12 @@ class StatsViewModel @Inject constructor(private val repository: RedbytesCRMAuth
     fun getCategoryWiseStatistics():LiveData<Resource<CategoryWise>> = _categoryWiseStatisticsResponse
 
     /**
-     * Emits Loading on the main thread via viewModelScope; the job is returned so callers can
-     * cancel it.
+     * Emits Loading, then the result, on the main thread via viewModelScope; the job is returned
+     * so callers can cancel it.
      */
     fun statistics() = viewModelScope.launch {
         _statisticsResponse.value = Resource.Loading
+        _statisticsResponse.value = redbytesRepository.statistics()
     }
 
     fun leadBreakStatistics(commonRequest: CommonRequest) = viewModelScope.launch {
@@ -52,5 +55,6 @@ class StatsViewModel @Inject constructor(private val repository: RedbytesCRMAuth
         _categoryWiseStatisticsResponse.value = Resource.Loading
         val queryParams:HashMap<String,String> = HashMap()
         queryParams["starting_date"] = commonRequest.starting_date
+        _categoryWiseStatisticsResponse.value = redbytesRepository.categoryWiseStatistics(queryParams)
     }
 }
