@@ -133,6 +133,10 @@ class LeadJobsTest {
         shadowOf(lead as Activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
         val notes = { rows(admin.rvNotesList) }
         assertTrue(AppRunner.waitFor { notes().any { "estimate.pdf" in it } })
+        admin.etMessage.setText("Estimate revised to 21k")
+        admin.ivSend.performClick()
+        assertTrue(AppRunner.waitFor { notes().any { "Estimate revised to 21k" in it } })
+        assertEquals(1, notes().count { "estimate.pdf" in it })
         tap(admin.rvNotesList, notes().indexOfFirst { "estimate.pdf" in it })
         val view = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)

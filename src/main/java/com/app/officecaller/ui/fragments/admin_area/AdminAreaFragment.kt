@@ -65,8 +65,8 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
     private lateinit var broadcastReceiver: BroadcastReceiver
 
     /**
-     * Holds the last PDF copied from the picker. addComment always passes it along, so once set it
-     * goes out with every later comment too.
+     * Holds the PDF just copied from the picker. addComment passes it along with the next comment
+     * only, then forgets it.
      */
     private var file: File? = null
     private val statusList: ArrayList<StatusModel> = ArrayList()
@@ -441,9 +441,10 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
             user_comment = comment
             comment_type = commentType
         }
-        // Sends the current file field as the attachment, which is null until a file has been
-        // picked.
+        // Sends the current file field as the attachment, which is null unless a file has just
+        // been picked; later comments go out as text.
         viewModel.addComment(request, file)
+        file = null
     }
 
     /**
@@ -566,10 +567,10 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                                 activity?.contentResolver?.openInputStream(uri),
                                 FileOutputStream(file)
                             )
+                            Log.e("file name", file!!.nameWithoutExtension)
                             // Sent as a "comment" type. The attachment comes from the file field,
                             // not from this call's arguments.
                             addComment(binding.etMessage.text.toString().trim(), "comment")
-                            Log.e("file name", file!!.nameWithoutExtension)
                         } catch (e: Exception) {
                             Log.e("filer picker", e.toString())
                         }
