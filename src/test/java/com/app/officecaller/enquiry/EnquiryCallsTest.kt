@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.officecaller.AppRunner
@@ -87,6 +88,14 @@ class EnquiryCallsTest {
         assertTrue(n[0] >= 2)
         assertEquals(n[0], n[1] + n[2] + n[3])
         assertEquals(n[0], n[4] + n[5])
+        // Date picker → Month → All: the picker hands back no dates, so the counts are the seed's 6 calls.
+        val report = shownFragment(screen)
+        report.requireView().findViewById<View>(R.id.tvStartDate).performClick()
+        var picker: View? = null
+        assertTrue(AppRunner.waitFor { picker = report.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView; picker != null })
+        row(picker!!.findViewById(R.id.rvDateTitle), 2).performClick()
+        row(picker!!.findViewById(R.id.rvDate), 2).performClick()
+        assertTrue(AppRunner.waitFor { texts(counts, R.id.tvCount) == listOf("6", "4", "1", "1", "4", "2") })
 
         shownFragment(screen).requireView().findViewById<View>(R.id.cvViewAll).performClick()
         assertTrue(AppRunner.waitFor { shownFragment(screen) is CallClassificationFragment })

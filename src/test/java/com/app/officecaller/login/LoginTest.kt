@@ -4,12 +4,15 @@ import android.view.ViewGroup
 import com.app.officecaller.AppRunner
 import com.app.officecaller.R
 import com.app.officecaller.databinding.ActivityLoginBinding
+import com.app.officecaller.databinding.ActivitySearchBinding
+import com.app.officecaller.databinding.FragmentHomeBinding
 import com.app.officecaller.ui.activities.home_dashboard.HomeDashboardActivity
 import com.app.officecaller.ui.activities.login.LoginActivity
 import com.app.officecaller.ui.activities.splash.SplashActivity
 import com.app.officecaller.ui.fragments.action_dashboard.ActionDashboardFragment
 import com.app.officecaller.ui.fragments.action_dashboard_admin.ActionDashboardAdminFragment
 import com.app.officecaller.ui.fragments.buy_lead.BuyLeadFragment
+import com.app.officecaller.ui.fragments.home.HomeFragment
 import com.app.officecaller.ui.fragments.side_menu.SideMenuFragment
 import com.app.officecaller.utils.preferences.OfficeCallerSession
 import org.junit.Assert.assertEquals
@@ -77,6 +80,14 @@ class LoginTest {
         assertTrue(shown(home) is ActionDashboardFragment)
         home.binding.ivSideMenu.performClick()
         assertTrue(AppRunner.waitFor { shown(home) is SideMenuFragment })
+        // A guest's number search (Home tab → search icon) finds a seeded number.
+        home.binding.ivHome.performClick()
+        assertTrue(AppRunner.waitFor { (shown(home) as? HomeFragment)?.view != null })
+        FragmentHomeBinding.bind(shown(home)!!.requireView()).toolbar.ivOptions2.performClick()
+        val search = ActivitySearchBinding.bind(AppRunner.next().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        search.toolbar.etSearch.setText("9811100001")
+        search.toolbar.ivSearch.performClick()
+        assertTrue(AppRunner.waitFor { search.tvName.text.toString() == "Ravi Kumar" })
         // No agent list is fetched for a guest.
         assertTrue(OfficeCallerSession.instance.agentList.isEmpty())
     }

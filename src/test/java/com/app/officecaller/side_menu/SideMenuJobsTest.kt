@@ -49,6 +49,7 @@ class SideMenuJobsTest {
         tapRow(menu, 0)
         AppRunner.waitFor { shown(home) is AboutUsFragment }
         assertTrue(shown(home) is AboutUsFragment)
+        assertTrue(allText(shown(home)!!.requireView()).contains("Office Caller"))
 
         bar.ivSideMenu.performClick()
         AppRunner.waitFor { shown(home) !is AboutUsFragment && shown(home)?.view != null }
@@ -79,7 +80,9 @@ class SideMenuJobsTest {
         val home = login("hr@officecaller.test", "hr123")
         ActivityHomeDashboardBinding.bind(root(home)).ivBuyLead.performClick()
         AppRunner.waitFor { (shown(home) as? BuyLeadFragment)?.view != null }
-        assertEquals(View.VISIBLE, shown(home)!!.requireView().findViewById<View>(R.id.tvNA).visibility)
+        val na = shown(home)!!.requireView().findViewById<TextView>(R.id.tvNA)
+        assertEquals(View.VISIBLE, na.visibility)
+        assertEquals("N/A", na.text.toString())
     }
 
     @Test
