@@ -15,13 +15,23 @@ const parse = at => new Date(String(at).replace(' ', 'T'));
 const addSecs = (at, s) => fmt(new Date(parse(at).getTime() + (s || 0) * 1000));
 const ampm = at => { const h = +time(at).slice(0, 2); return `${day(at)} ${pad(h % 12 || 12)}${time(at).slice(2)} ${h < 12 ? 'AM' : 'PM'}`; };
 const dmy = at => day(at).split('-').reverse().join('-');
-const inRange = (at, s, e) => (!s || day(at) >= s) && (!e || day(at) <= e);
+const isDate = s => /^\d{4}-\d\d-\d\d/.test(String(s ?? ''));
+// A start or end that isn't a date ("null" or empty, as the app sends for "All") bounds nothing.
+const inRange = (at, s, e) => (!isDate(s) || day(at) >= day(s)) && (!isDate(e) || day(at) <= day(e));
 const newest = list => [...list].sort((a, b) => String(b.at || b.enq_date).localeCompare(String(a.at || a.enq_date)));
 
 // ---------- state, seeded from seed.json ("@N HH:mm:ss" = N days from today) ----------
+// Today's times still ahead of the start ("@0" later than now) move to the seconds just before it, in
+// their order, so that what the seed made today lies in the past and anything made from now on is newer.
+const seedText = fs.readFileSync(path.join(__dirname, 'seed.json'), 'utf8'), startedAt = new Date();
+const ahead = [...new Set(seedText.match(/@0 \d\d:\d\d:\d\d/g) || [])].map(v => v.slice(3)).filter(t => t > fmt(startedAt).slice(11)).sort();
 const resolve = v => {
   if (typeof v === 'string' && /^@-?\d+/.test(v)) {
-    const [n, t] = v.slice(1).split(' '), d = new Date();
+    const [n, t] = v.slice(1).split(' '), d = new Date(startedAt);
+    if (+n === 0 && ahead.includes(t)) {
+      const midnight = new Date(startedAt).setHours(0, 0, 0, 0);
+      return fmt(new Date(Math.max(midnight, startedAt.getTime() - (ahead.length - ahead.indexOf(t)) * 1000)));
+    }
     d.setDate(d.getDate() + +n);
     return t ? `${fmt(d).slice(0, 10)} ${t}` : fmt(d).slice(0, 10);
   }
@@ -29,7 +39,7 @@ const resolve = v => {
   if (v && typeof v === 'object') { for (const k in v) v[k] = resolve(v[k]); }
   return v;
 };
-const S = resolve(JSON.parse(fs.readFileSync(path.join(__dirname, 'seed.json'), 'utf8')));
+const S = resolve(JSON.parse(seedText));
 let lastId = 1000;
 const nid = () => ++lastId;
 S.tokens = {};
@@ -428,6 +438,33 @@ on('wp', 'POST add-call-scheduling', ctx => {
   return ok('Meeting Successfully Scheduled');
 });
 
+// The statistics charts' series, in the order they draw them: [category key, month key, the leads' enq_through].
+const SERIES = [['cat_cc', 'month_cc', 'web'], ['cat_cc_app', 'month_cc_app', 'app'], ['cat_manual', 'month_manual', 'manual'],
+  ['cat_call', 'month_manual_call', 'call'], ['cat_webchat', 'month_manual_webchat', 'Web Chat'],
+  ['cat_mobilechat', 'month_manual_mobilechat', 'Mobile Chat'], ['cat_whatsapp', 'month_manual_whatsapp', 'Whatsapp'], ['cat_walkin', 'month_walkin', 'walkin']];
+const series = (key, leads, groups, inGroup) => Object.fromEntries(SERIES.map(r =>
+  [r[key], groups.map(g => leads.filter(e => norm(e.enq_through) === norm(r[2]) && inGroup(e, g)).length)]));
+// The day lists begin with one more day than the chart shows: the app drops the first.
+on('wp', 'POST statistics', () => {
+  const days = [...Array(8)].map((_, i) => { const d = new Date(); d.setDate(d.getDate() - 7 + i); return fmt(d).slice(0, 10); });
+  const domestic = e => e.country === 'India', months = lastMonths();
+  return {
+    status: 200, leads_of_total: S.leads.filter(e => e.enq_date.startsWith(today().slice(0, 4))).length,
+    location_wise: {
+      day_list: days.map(d => dmy(d).slice(0, 5)),
+      domestic: days.map(d => S.leads.filter(e => day(e.enq_date) === d && domestic(e)).length),
+      international: days.map(d => S.leads.filter(e => day(e.enq_date) === d && !domestic(e)).length)
+    },
+    monthly_wise: Object.assign({ months_name: months.map(monthName) }, series(1, S.leads, months, (e, m) => e.enq_date.startsWith(m)))
+  };
+});
+// The month that starting_date (dd-MM-yyyy) falls in, by category.
+on('wp', 'POST categorywiseleads', ctx => {
+  const m = String(ctx.b.starting_date || '').split('-').slice(1).reverse().join('-');
+  return Object.assign({ status: 200, category: S.categories.map(c => c.text) },
+    series(0, S.leads.filter(e => e.enq_date.startsWith(m)), S.categories, (e, c) => e.app_category === c.value));
+});
+
 // CRM service (/crm/)
 on('crm', 'POST api/auth/login', ctx => {
   const u = S.users.find(x => x.email.toLowerCase() === String(ctx.b.email || '').trim().toLowerCase() && x.password === String(ctx.b.password || '').trim());
@@ -507,12 +544,15 @@ on('crm', 'GET api/activity_list', ctx => ok('success', {
   activity_list: S.crm_activities.filter(a => String(a.user_id) === String(ctx.q.agent_id) && inRange(a.at, ctx.q.start_date, ctx.q.end_date))
     .map(a => ({ id: a.id, description: a.description, activity_date: a.at }))
 }));
+// The last six months (yyyy-MM, oldest first) and their short names.
+const lastMonths = () => [...Array(6)].map((_, i) => { const d = new Date(); d.setDate(1); d.setMonth(d.getMonth() - 5 + i); return fmt(d).slice(0, 7); });
+const monthName = m => new Date(m + '-01T00:00:00').toLocaleString('en', { month: 'short' });
 on('crm', 'POST api/lead_count', ctx => {
   const all = S.leads.filter(e => isAll(ctx.b.enq_through) || norm(e.enq_through) === norm(ctx.b.enq_through));
-  const months = [...Array(6)].map((_, i) => { const d = new Date(); d.setDate(1); d.setMonth(d.getMonth() - 5 + i); return fmt(d).slice(0, 7); });
+  const months = lastMonths();
   return {
     all_year: all.length, current_year: all.filter(e => e.enq_date.startsWith(today().slice(0, 4))).length,
-    months_name: months.map(m => new Date(m + '-01T00:00:00').toLocaleString('en', { month: 'short' })),
+    months_name: months.map(monthName),
     lead_nos: S.categories.map(c => ({ category_name: c.text, month: months.map(m => all.filter(e => e.app_category === c.value && e.enq_date.startsWith(m)).length) }))
   };
 });
@@ -522,7 +562,7 @@ on('crm', 'GET api/lead_notification_counts', ctx => ({ lead_notifications_count
 // ---------- HTTP ----------
 const PREFIX = { pb: '/pb/api/', wp: '/wp/wp-json/salesmanagerapp/', crm: '/crm/' };
 // Reached with no token: the guest's screens, and the CRM calls made before login.
-const OPEN = new Set(['pb action_dashboard', 'pb new_user_contact_us', 'pb admin_counts', 'pb notification_counts', 'pb notifications_list',
+const OPEN = new Set(['pb action_dashboard', 'pb phone_number_search', 'pb new_user_contact_us', 'pb admin_counts', 'pb notification_counts', 'pb notifications_list',
   'pb twilio_token_android', 'pb active_actions_list', 'pb pending_actions_list', 'pb completed_actions_list', 'pb assigned_to_me_actions_list',
   'crm api/lead_notifications_list', 'crm api/lead_notification_counts', 'crm api/auth/login', 'crm api/leads/category_list']);
 const send = (res, code, body, type = 'application/json; charset=utf-8') => {

@@ -13,16 +13,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.ServerSocket
+import java.net.URI
 import java.util.concurrent.TimeUnit
 
 /**
- * Runs the app the way its users do, under Robolectric: the stand-in server (stubs/server) on a
- * free loopback port that the `officecaller.server` setting points the app at, then the screens
- * as each starts the next.
+ * Runs the app the way its users do, under Robolectric: the stand-in server (stubs/server) on one
+ * free loopback port for the whole JVM, which the `officecaller.server` setting points the app at,
+ * then the screens as each starts the next.
  */
 object AppRunner {
 
-    private var server: Process? = null
+    /** The stand-in's address: set once a JVM, so every App made after it (and its socket) uses it. */
+    private val url: String = System.getProperty("officecaller.server")
+        ?: "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/".also { System.setProperty("officecaller.server", it) }
 
     /**
      * Starts a fresh stand-in server from its seed; the app's next network clients use it. The
@@ -31,16 +35,25 @@ object AppRunner {
      */
     fun startServer() {
         OfficeCallerSession.instance = OfficeCallerSession().apply { clearAllPreferences() }
-        server?.destroy()
-        val process = ProcessBuilder("node", "stubs/server/server.js", "0")
+        serve()
+    }
+
+    /**
+     * Starts a fresh stand-in from its seed on the JVM's one port, in place of the running one (its
+     * pid is kept beside the URL, as each Robolectric sandbox loads this class anew). A class whose
+     * App must reach the chat calls it before App is created (@BeforeClass).
+     */
+    fun serve() {
+        System.getProperty("officecaller.server.pid")?.let { pid ->
+            ProcessHandle.of(pid.toLong()).ifPresent { it.destroy(); it.onExit().get() }
+        }
+        val process = ProcessBuilder("node", "stubs/server/server.js", URI(url).port.toString())
             .redirectErrorStream(true).start()
-        server = process
+        System.setProperty("officecaller.server.pid", process.pid().toString())
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val ready = process.inputStream.bufferedReader().readLine()
-        val url = ready?.substringAfter(" on ", "")
-        check(!url.isNullOrEmpty()) { "stand-in server did not start: $ready" }
+        check(ready?.startsWith("stand-in server on ") == true) { "stand-in server did not start: $ready" }
         Thread { process.inputStream.copyTo(System.err) }.apply { isDaemon = true }.start()
-        System.setProperty("officecaller.server", url)
     }
 
     /** Lets the main looper and the app's background calls run until [done] holds. */

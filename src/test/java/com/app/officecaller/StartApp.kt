@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.app.officecaller.ui.activities.login.LoginActivity
 import com.app.officecaller.ui.activities.splash.SplashActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+
+    companion object {
+        /** The stand-in listens, and App reads its URL for the chat's socket, before App is created. */
+        @BeforeClass @JvmStatic fun standIn() = AppRunner.serve()
+    }
 
     @Test
     fun start() {

@@ -23,16 +23,21 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 /** Issue 13: e-mail enquiries, chat enquiries and the chat itself. */
 @RunWith(RobolectricTestRunner::class)
 class EnquiryMessagesTest {
+
+    companion object {
+        /** The stand-in listens, and App reads its URL for the chat's socket, before App is created. */
+        @BeforeClass @JvmStatic fun standIn() = AppRunner.serve()
+    }
 
     @Test
     fun emailEnquiryDetailsAndSpamLeavesTheList() {
@@ -106,26 +111,28 @@ class EnquiryMessagesTest {
         assertTrue(AppRunner.waitFor { "Neha Joshi" !in texts(binding.rvMessageList, R.id.tvName) })
     }
 
+    /** Web chat through App's own socket: the app's message reaches a visitor's client, whose reply shows. */
     @Test
     fun webChatSendsOverTheSocketAndAVisitorMessageReloads() {
         val home = startLoggedIn(SALES, SALES_PASSWORD)
-        val url = System.getProperty("officecaller.server")!!
-        // App made its socket before this test started the stand-in: make it again, as App does, for the stand-in.
         val app = RuntimeEnvironment.getApplication() as App
-        app.mSocket = IO.socket(URI.create(url), IO.Options().apply { query = "username=Sales Manager&user_type=sales_manager" })
-        val chat = openChat(openEnquiryTile(home, 3), "Visitor 17")
-        val history = chat.findViewById<RecyclerView>(R.id.rvChatList)
-        assertTrue(AppRunner.waitFor { history.adapter?.itemCount == 1 && app.mSocket.connected() })
-        AppRunner.waitFor(1) { false }
-
-        val chatBinding = ActivityMessageChatBinding.bind(content(chat))
-        chatBinding.etMessage.setText("Yes, we build ERP systems.")
-        chatBinding.ivSend.performClick()
-        assertTrue(AppRunner.waitFor { texts(history, R.id.tvMessage).lastOrNull() == "Yes, we build ERP systems." })
-
-        val visitor: Socket = IO.socket(url).connect()
+        val visitor: Socket = IO.socket(System.getProperty("officecaller.server")).connect()
+        val received = mutableListOf<String>()
+        visitor.on("message") { args -> synchronized(received) { received += args[0].toString() } }
         try {
-            assertTrue(AppRunner.waitFor { visitor.connected() })
+            val chat = openChat(openEnquiryTile(home, 3), "Visitor 17")
+            val history = chat.findViewById<RecyclerView>(R.id.rvChatList)
+            assertTrue(AppRunner.waitFor { history.adapter?.itemCount == 1 && app.mSocket.connected() && visitor.connected() })
+            AppRunner.waitFor(1) { false }
+
+            val chatBinding = ActivityMessageChatBinding.bind(content(chat))
+            chatBinding.etMessage.setText("Yes, we build ERP systems.")
+            chatBinding.ivSend.performClick()
+            assertTrue(AppRunner.waitFor { texts(history, R.id.tvMessage).lastOrNull() == "Yes, we build ERP systems." })
+            assertTrue(AppRunner.waitFor { synchronized(received) { received.map { JSONObject(it) } }.any {
+                it.getString("from") == "Sales Manager" && it.getString("to").filter(Char::isDigit).endsWith("9811100011") && it.getString("msg") == "Yes, we build ERP systems."
+            } })
+
             visitor.emit("message", JSONObject().put("from", "9811100011").put("to", "Sales Manager").put("msg", "Great, call me."))
             assertTrue(AppRunner.waitFor { texts(history, R.id.tvMessage).lastOrNull() == "Great, call me." })
         } finally {
