@@ -14,14 +14,11 @@ import com.app.officecaller.databinding.ActivityAddCandidateBinding
 import com.app.officecaller.databinding.ActivityAddProspectBinding
 import com.app.officecaller.databinding.ActivityCallClassificationMainBinding
 import com.app.officecaller.databinding.ActivityHomeDashboardBinding
-import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.databinding.FragmentHomeBinding
 import com.app.officecaller.databinding.FragmentRoleHomeBinding
 import com.app.officecaller.ui.activities.add_candidate.AddCandidateActivity
 import com.app.officecaller.ui.activities.add_prospect.AddProspectActivity
 import com.app.officecaller.ui.activities.contact_details.ContactDetailsActivity
-import com.app.officecaller.ui.activities.login.LoginActivity
-import com.app.officecaller.ui.activities.splash.SplashActivity
 import com.app.officecaller.ui.adapters.FlowTypeListAdapter
 import com.app.officecaller.ui.dialog_fragment.call_recording.CallRecordingDialogFragment
 import com.app.officecaller.ui.fragments.call_classification.CallClassificationFragment
@@ -29,7 +26,6 @@ import com.app.officecaller.ui.fragments.call_classification_count.CallClassific
 import com.app.officecaller.ui.fragments.home.HomeFragment
 import com.app.officecaller.ui.fragments.not_classified_call.NotClassifiedCallFragment
 import com.app.officecaller.ui.fragments.role_home.RoleHomeFragment
-import com.app.officecaller.utils.preferences.OfficeCallerSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -134,16 +130,7 @@ internal const val SALES = "sales@officecaller.test"
 internal const val SALES_PASSWORD = "sales123"
 
 /** The stand-in, then Splash → Login typed and tapped → the screen the login opens (Home). */
-internal fun startLoggedIn(email: String, password: String): Activity {
-    AppRunner.startServer()
-    OfficeCallerSession.getInstance().setBooleanPreference("is_login", false) // the session outlives a test
-    AppRunner.launch(SplashActivity::class.java)
-    val login = ActivityLoginBinding.bind(content(AppRunner.next() as LoginActivity))
-    login.etUsername.setText(email)
-    login.etPassword.setText(password)
-    login.cvLogIn.performClick()
-    return AppRunner.next(30)
-}
+internal fun startLoggedIn(email: String, password: String): Activity = AppRunner.startLoggedIn(email, password)
 
 internal fun content(activity: Activity): View =
     activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)

@@ -22,10 +22,7 @@ class StatsTest {
     /** Stats tile → api/lead_count/: totals, one row a category, six months a row; the source spinner filters. */
     @Test
     fun leadBreakUpBySource() {
-        val (home, b) = roleHome("sales@officecaller.test", "sales123")
-        tap(b, 3, 0, starts = false)
-        assertTrue(AppRunner.waitFor { (current(home) as? StatsFragment)?.view != null })
-        val stats = FragmentStatsBinding.bind(current(home)!!.requireView())
+        val stats = openStats()
         assertTrue(AppRunner.waitFor { stats.tvAllLeadsStat.text.toString() == "5" })
         assertEquals(1 + 3, rows(stats.rvCategoryList))     // a blank corner cell, then the 3 categories
         assertEquals(6 + 3 * 6, rows(stats.rvMonthCountList)) // month names, then each category's months
@@ -42,10 +39,7 @@ class StatsTest {
      */
     @Test
     fun chartsHoldTheSeedsLeads() {
-        val (home, b) = roleHome("sales@officecaller.test", "sales123")
-        tap(b, 3, 0, starts = false)
-        assertTrue(AppRunner.waitFor { (current(home) as? StatsFragment)?.view != null })
-        val stats = FragmentStatsBinding.bind(current(home)!!.requireView())
+        val stats = openStats()
         // Today, 2 and 4 days ago in India, yesterday in the UK (40 days ago is out of range).
         assertTrue(AppRunner.waitFor { sums(stats.barChartLocationWise) == listOf(3f, 1f) })
         // Series: cost calculator (web), app, manual, call, web chat, mobile chat, WhatsApp, walk-in.
@@ -56,6 +50,14 @@ class StatsTest {
         stats.spCategoryWiseLeads.setSelection(today.monthValue - 1)
         val expected = listOf(inMonth(1) + inMonth(4), inMonth(0), 0f, 0f, 0f, 0f, 0f, inMonth(2))
         assertTrue(AppRunner.waitFor { sums(stats.barChartCatWise) == expected && !ShadowDialog.getLatestDialog().isShowing })
+    }
+
+    /** Sales → Home tab → role card → Stats tile. */
+    private fun openStats(): FragmentStatsBinding {
+        val (home, b) = roleHome("sales@officecaller.test", "sales123")
+        tap(b, 3, 0, starts = false)
+        assertTrue(AppRunner.waitFor { (current(home) as? StatsFragment)?.view != null })
+        return FragmentStatsBinding.bind(current(home)!!.requireView())
     }
 
     private fun sums(chart: BarChart) = chart.data?.dataSets?.map { set -> set.entries.sumOf { it.y.toDouble() }.toFloat() }
