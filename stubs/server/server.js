@@ -562,7 +562,7 @@ on('crm', 'GET api/lead_notification_counts', ctx => ({ lead_notifications_count
 // ---------- HTTP ----------
 const PREFIX = { pb: '/pb/api/', wp: '/wp/wp-json/salesmanagerapp/', crm: '/crm/' };
 // Reached with no token: the guest's screens, and the CRM calls made before login.
-const OPEN = new Set(['pb action_dashboard', 'pb phone_number_search', 'pb new_user_contact_us', 'pb admin_counts', 'pb notification_counts', 'pb notifications_list',
+const OPEN = new Set(['pb action_dashboard', 'pb phone_number_search', 'pb user_call_history', 'pb new_user_contact_us', 'pb admin_counts', 'pb notification_counts', 'pb notifications_list',
   'pb twilio_token_android', 'pb active_actions_list', 'pb pending_actions_list', 'pb completed_actions_list', 'pb assigned_to_me_actions_list',
   'crm api/lead_notifications_list', 'crm api/lead_notification_counts', 'crm api/auth/login', 'crm api/leads/category_list']);
 const send = (res, code, body, type = 'application/json; charset=utf-8') => {

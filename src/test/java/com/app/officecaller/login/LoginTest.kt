@@ -3,6 +3,7 @@ package com.app.officecaller.login
 import android.view.ViewGroup
 import com.app.officecaller.AppRunner
 import com.app.officecaller.R
+import com.app.officecaller.databinding.ActivityContactDetailsBinding
 import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.databinding.ActivitySearchBinding
 import com.app.officecaller.databinding.FragmentHomeBinding
@@ -88,6 +89,11 @@ class LoginTest {
         search.toolbar.etSearch.setText("9811100001")
         search.toolbar.ivSearch.performClick()
         assertTrue(AppRunner.waitFor { search.tvName.text.toString() == "Ravi Kumar" })
+        // Its card opens the number's details with its two seeded calls.
+        search.clContact.performClick()
+        val details = ActivityContactDetailsBinding.bind(AppRunner.next().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        assertEquals("9811100001", details.tvPhoneNumber.text.toString())
+        assertTrue(AppRunner.waitFor { details.rvCallHistory.adapter?.itemCount == 2 })
         // No agent list is fetched for a guest.
         assertTrue(OfficeCallerSession.instance.agentList.isEmpty())
     }
