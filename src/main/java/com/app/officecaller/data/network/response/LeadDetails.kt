@@ -189,8 +189,8 @@ data class LeadDetails(@SerializedName("enquiry_id")
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.createStringArrayList() as ArrayList<String>,
-        parcel.createStringArrayList() as ArrayList<String>,
+        parcel.createStringArrayList() ?: ArrayList(),
+        parcel.createStringArrayList() ?: ArrayList(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -222,13 +222,13 @@ data class LeadDetails(@SerializedName("enquiry_id")
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.createStringArrayList() as ArrayList<String>,
-        parcel.createStringArrayList() as ArrayList<String>,
-        parcel.createStringArrayList() as ArrayList<String>,
-        parcel.createStringArrayList() as ArrayList<String>,
-        parcel.createStringArrayList() as ArrayList<String>,
-        parcel.createStringArrayList() as ArrayList<String>,
-        parcel.createStringArrayList() as ArrayList<String>,
+        parcel.createStringArrayList() ?: ArrayList(),
+        parcel.createStringArrayList() ?: ArrayList(),
+        parcel.createStringArrayList() ?: ArrayList(),
+        parcel.createStringArrayList() ?: ArrayList(),
+        parcel.createStringArrayList() ?: ArrayList(),
+        parcel.createStringArrayList() ?: ArrayList(),
+        parcel.createStringArrayList() ?: ArrayList(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -252,8 +252,7 @@ data class LeadDetails(@SerializedName("enquiry_id")
         parcel.writeString(choosenDevices)
         parcel.writeString(choosenScreenCount)
         // writeStringList records a null list with a length of -1. On read, createStringArrayList
-        // then returns null, and the cast to the non-null ArrayList<String> throws, so these lists
-        // must be non-null when written.
+        // then returns null, and the Parcel constructor puts an empty list in its place.
         parcel.writeStringList(choosenLoginMethods)
         parcel.writeStringList(choosenFeatures)
         parcel.writeString(choosenLanguage)
