@@ -151,7 +151,7 @@ class ActionListActivity : Hilt_ActionListActivity(), OnRecyclerItemTagClick, Da
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
