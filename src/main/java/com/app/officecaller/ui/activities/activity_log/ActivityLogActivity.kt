@@ -37,6 +37,7 @@ class ActivityLogActivity : Hilt_ActivityLogActivity(), DatePickerEventListener,
     private val viewModel by viewModels<ActivityLogViewModel>()
 
     private val activityList = ArrayList<CRMActivity>()
+    private val crmList = ArrayList<CRMActivity>()
     private var startDate = ""
     private var endDate = ""
     private lateinit var dateType: String
@@ -143,6 +144,8 @@ class ActivityLogActivity : Hilt_ActivityLogActivity(), DatePickerEventListener,
                         if (it.value.status == 200) {
                             activityList.clear()
                             activityList.addAll(it.value.crmActivityList)
+                            crmList.clear()
+                            crmList.addAll(it.value.crmActivityList)
                             // The phonebook fetch starts only after a 200 CRM response. On any
                             // other status, or on failure, the phonebook list is never requested
                             // and the recycler keeps its previous adapter.
@@ -189,9 +192,10 @@ class ActivityLogActivity : Hilt_ActivityLogActivity(), DatePickerEventListener,
                     Utils.hideLoader(dialog)
 
                     try {
-                        // Appends to the CRM results the crmActivityList observer already put in
-                        // activityList. There is no clear here; clearing at this point would drop
-                        // the CRM entries.
+                        // Rebuilds activityList from the latest CRM results kept in crmList plus
+                        // these phonebook entries, so each phonebook response replaces the last.
+                        activityList.clear()
+                        activityList.addAll(crmList)
                         activityList.addAll(it.value.crmActivityList)
                         if (activityList.size > 1) {
                             // Newest first. Arguments are swapped (o2 before o1) to get descending
