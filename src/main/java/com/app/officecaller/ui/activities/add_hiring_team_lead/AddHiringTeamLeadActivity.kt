@@ -442,6 +442,7 @@ class AddHiringTeamLeadActivity : BaseActivity(), OnRecyclerItemTagClick, RangeB
                 year2 = toDateItem[0].toInt()
                 month2 = toDateItem[1].toInt() - 1
                 day2 = toDateItem[2].toInt()
+                binding.tvSelectedDurationInWeeks.text = String.format("%d weeks", Utils.getCountOfDays(fromDate, toDate, "yyyy-MM-dd") / 7)
             } else {
                 Toast.makeText(this, "You can't select date from past", Toast.LENGTH_SHORT).show()
             }
@@ -465,7 +466,7 @@ class AddHiringTeamLeadActivity : BaseActivity(), OnRecyclerItemTagClick, RangeB
             if (Utils.getCountOfDays(fromDate, date, "yyyy-MM-dd") >= 56) {
                 editText.text = String.format("%s , %s", Utils.getDayIn_dd_MMM_yyyy_Format(date), Utils.getDayNameFrom_yyyy_MM_dd_Format(date))
                 toDate = date
-                // The week count is refreshed only when an end date is accepted.
+                // The week count is refreshed whenever an end date is accepted.
                 binding.tvSelectedDurationInWeeks.text = String.format("%d weeks", Utils.getCountOfDays(fromDate, toDate, "yyyy-MM-dd") / 7)
                 year2 = year
                 month2 = monthOfYear
