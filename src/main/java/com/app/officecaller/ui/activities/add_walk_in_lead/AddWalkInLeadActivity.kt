@@ -99,7 +99,7 @@ class AddWalkInLeadActivity : Hilt_AddWalkInLeadActivity(), OnRecyclerItemClick 
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 pos: Int,
                 id: Long
             ) {
