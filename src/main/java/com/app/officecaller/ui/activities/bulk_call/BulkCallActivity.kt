@@ -98,8 +98,7 @@ class BulkCallActivity : Hilt_BulkCallActivity(), OnRecyclerItemTagClick {
                     }
                     Utils.hideLoader(dialog)
                     try {
-                        // An empty list leaves the previous rows on screen and only shows the
-                        // server message.
+                        // An empty list clears the previous rows and shows the server message.
                         if (response.value.bulkCallList.size > 0) {
                             // The adapter holds this same list, so it is cleared and refilled in
                             // place rather than reassigned.
@@ -110,6 +109,8 @@ class BulkCallActivity : Hilt_BulkCallActivity(), OnRecyclerItemTagClick {
                             binding.rvBulkCallList.adapter =
                                 BulkCallAdapter(bulkCallList, this@BulkCallActivity)
                         } else {
+                            bulkCallList.clear()
+                            binding.rvBulkCallList.adapter?.notifyDataSetChanged()
                             Toast.makeText(this, response.value.message, Toast.LENGTH_SHORT)
                                 .show()
                         }
