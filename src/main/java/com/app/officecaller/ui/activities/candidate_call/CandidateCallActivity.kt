@@ -91,8 +91,8 @@ class CandidateCallActivity : Hilt_CandidateCallActivity(), OnRecyclerItemTagCli
 
         binding.rvCallClassificationList.addOnScrollListener(object : listOnScrollListener(binding.rvCallClassificationList.layoutManager as LinearLayoutManager) {
             // Sets isLoading before bumping the page so the listener stays blocked until the
-            // observer clears it on Success. On Failure or ValidationError isLoading is never
-            // reset, so paging stops for the current range.
+            // observer clears it on Success. On Failure or ValidationError the observer clears it
+            // and steps the page back, so a later scroll retries that page.
             override fun loadMoreItems() {
                 isLoading = true
                 currentPage++
@@ -149,18 +149,18 @@ class CandidateCallActivity : Hilt_CandidateCallActivity(), OnRecyclerItemTagCli
                             // swaps in a fresh adapter.
                             if(CallClassificationRequest.notClassifiedCall.isNotEmpty()) {
                                 binding.rvCallClassificationList.visibility = View.VISIBLE
+                                val insertStart = callClassificationList.size
                                 callClassificationList.addAll(CallClassificationRequest.notClassifiedCall)
-                                // notifyItemRangeInserted runs after addAll, so itemCount already
-                                // includes the new rows and the given start and count do not match
-                                // the inserted range.
+                                // The start is taken before addAll, and the count is the size of
+                                // the new page, so they match the inserted range.
                                 if (callClassificationList.size > 1) {
                                     binding.rvCallClassificationList.adapter!!.notifyItemRangeInserted(
-                                        binding.rvCallClassificationList.adapter!!.itemCount,
-                                        callClassificationList.size - 1
+                                        insertStart,
+                                        CallClassificationRequest.notClassifiedCall.size
                                     )
                                 } else {
                                     binding.rvCallClassificationList.adapter!!.notifyItemInserted(
-                                        binding.rvCallClassificationList.adapter!!.itemCount
+                                        insertStart
                                     )
                                 }
                             } else {
@@ -177,6 +177,10 @@ class CandidateCallActivity : Hilt_CandidateCallActivity(), OnRecyclerItemTagCli
                 }
                 is Resource.Failure -> {
                     Utils.hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage--
+                    }
                     try {
                         // Expects an error body that is a JSON object with a "detail" string. A
                         // missing body, non-JSON text or no "detail" key throws, and the catch
@@ -191,6 +195,10 @@ class CandidateCallActivity : Hilt_CandidateCallActivity(), OnRecyclerItemTagCli
                 }
                 is Resource.ValidationError -> {
                     Utils.hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage--
+                    }
                     Toast.makeText(this, it.error, Toast.LENGTH_SHORT).show()
                 }
             }
