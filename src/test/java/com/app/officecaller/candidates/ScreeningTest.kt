@@ -73,6 +73,7 @@ class ScreeningTest {
         assertEquals("Good", d.tvCommunication.text.toString())
         assertEquals("Yes", d.tvAgreeForRelocation.text.toString())
         assertEquals("Pune,", d.tvPreferredLocation.text.toString())
+        assertEquals(details.getString(R.string.na), d.tvExperience.text.toString())  // left untouched, not blanked
     }
 
     /** Bulk call direct: agent_assigned_calls/ → a row's call → the same form with isFromManual; back is allowed only there. */

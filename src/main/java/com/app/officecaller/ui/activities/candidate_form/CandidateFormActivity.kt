@@ -481,8 +481,8 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
                                 )
                                 setResult(RESULT_OK, intent)
                                 finish()
-                            }else if(currentPosition<bulkCallList.size){
-                                bulkCallCandidateInfo(currentPosition)
+                            }else if(currentPosition+1<bulkCallList.size){
+                                bulkCallCandidateInfo(++currentPosition)
                             }else{
                                 Toast.makeText(this,"No calls left",Toast.LENGTH_SHORT).show()
                                 val intent = Intent().putExtra("refresh",true
@@ -570,11 +570,10 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
                 )
             }
             // Save first so the form fields reach bulkCallCandidateDetails before it is sent. The
-            // position advances before the request, so the update observer reads the next index.
-            // If it equals bulkCallList.size, the session ends.
+            // position advances only after the update succeeds. If the next index equals
+            // bulkCallList.size, the session ends.
             binding.cvSubmit->{
                 saveCandidateData()
-                ++currentPosition
                 viewModel.bulkCallUpdateCandidateInfo(bulkCallCandidateDetails)
 
             }
@@ -682,15 +681,17 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             bulkCallCandidateDetails.technology =if (!TextUtils.isEmpty(binding.etTechnology.text.toString())) binding.etTechnology.text.toString() else ""
             bulkCallCandidateDetails.currentCtc =if (!TextUtils.isEmpty(binding.etCurrentCTC.text.toString())) binding.etCurrentCTC.text.toString() else ""
             // With both parts set, for example "5" and "50", this becomes "5.50 Lakhs". After
-            // clearData, both parts are "" until chosen, so an untouched form sends ". Lakhs".
-            bulkCallCandidateDetails.expectedCtc= "$expectedCTC1.$expectedCTC2 Lakhs"
+            // clearData, both parts are "" until chosen, so an untouched form keeps the loaded value.
+            if (!TextUtils.isEmpty(expectedCTC1) || !TextUtils.isEmpty(expectedCTC2)) bulkCallCandidateDetails.expectedCtc= "$expectedCTC1.$expectedCTC2 Lakhs"
+            else if (TextUtils.isEmpty(bulkCallCandidateDetails.expectedCtc)) bulkCallCandidateDetails.expectedCtc = ""
             // Fields filled by spinners and radio groups are only normalised here, null to "".
             // Their values were already written into bulkCallCandidateDetails by the listeners.
             if (TextUtils.isEmpty(bulkCallCandidateDetails.expectedJobRole))bulkCallCandidateDetails.expectedJobRole = ""
             bulkCallCandidateDetails.jobRoleDescription = if (!TextUtils.isEmpty(binding.etJobRoleDescription.text.toString())) binding.etJobRoleDescription.text.toString() else ""
-            // The years and months text are joined with one space. When neither is chosen, this is
-            // a single space.
-            bulkCallCandidateDetails.yearOfExp= "$experience1 $experience2"
+            // The years and months text are joined with one space. When neither is chosen, the
+            // loaded value is kept.
+            if (!TextUtils.isEmpty(experience1) || !TextUtils.isEmpty(experience2)) bulkCallCandidateDetails.yearOfExp= "$experience1 $experience2"
+            else if (TextUtils.isEmpty(bulkCallCandidateDetails.yearOfExp)) bulkCallCandidateDetails.yearOfExp = ""
             if (TextUtils.isEmpty(bulkCallCandidateDetails.projects))bulkCallCandidateDetails.projects = ""
             if (TextUtils.isEmpty(bulkCallCandidateDetails.noticePeriod))bulkCallCandidateDetails.noticePeriod = ""
             if (TextUtils.isEmpty(bulkCallCandidateDetails.negotiable))bulkCallCandidateDetails.negotiable = ""
@@ -700,12 +701,14 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             if (TextUtils.isEmpty(bulkCallCandidateDetails.communication))bulkCallCandidateDetails.communication = ""
             // offer comes from the text watcher. "No" is set by the No radio, but choosing Yes
             // leaves the previous value until the text changes.
-            bulkCallCandidateDetails.offer = if (!TextUtils.isEmpty(offer)) offer else ""
+            if (!TextUtils.isEmpty(offer)) bulkCallCandidateDetails.offer = offer
+            else if (TextUtils.isEmpty(bulkCallCandidateDetails.offer)) bulkCallCandidateDetails.offer = ""
             if (TextUtils.isEmpty(bulkCallCandidateDetails.jobChangeReason))bulkCallCandidateDetails.jobChangeReason = ""
             if (TextUtils.isEmpty(bulkCallCandidateDetails.agreeForRelocation))bulkCallCandidateDetails.agreeForRelocation = ""
-            // This is rebuilt from the checkboxes on every save. Each checked label is followed by
+            // This is rebuilt from the checkboxes when any is ticked. Each checked label is followed by
             // a comma, so two ticks give "Pune,Remote," with a trailing comma.
-            bulkCallCandidateDetails.preferredLocation = ""
+            if (binding.cbLocationPune.isChecked || binding.cbLocationTrivandrum.isChecked || binding.cbLocationAurangabad.isChecked || binding.cbLocationRemote.isChecked) bulkCallCandidateDetails.preferredLocation = ""
+            else if (TextUtils.isEmpty(bulkCallCandidateDetails.preferredLocation)) bulkCallCandidateDetails.preferredLocation = ""
             if (binding.cbLocationPune.isChecked)bulkCallCandidateDetails.preferredLocation += binding.cbLocationPune.text.toString()+","
             if (binding.cbLocationTrivandrum.isChecked)bulkCallCandidateDetails.preferredLocation += binding.cbLocationTrivandrum.text.toString()+","
             if (binding.cbLocationAurangabad.isChecked)bulkCallCandidateDetails.preferredLocation += binding.cbLocationAurangabad.text.toString()+","
