@@ -285,11 +285,11 @@ class FilterActivity : BaseActivity(), OnRecyclerItemTagClick {
             }
 
             // In date mode the defaults are rebuilt only when fewer than two date rows came in, so
-            // a passed-in pair of dates survives; in call mode the sub lists are always rebuilt,
-            // which drops any selections passed in.
+            // a passed-in pair of dates survives; in call mode the sub lists are rebuilt only when
+            // one of them came in empty, so passed-in selections survive.
             if (!callFilter && (filter0List!!.size < 2))
                 setFilterSubListData()
-            else if (callFilter)
+            else if (callFilter && (filter1List!!.isEmpty() || filter2List!!.isEmpty() || filter3List!!.isEmpty()))
                 setFilterSubListData()
         }
     }
