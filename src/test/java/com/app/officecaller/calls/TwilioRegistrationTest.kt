@@ -55,7 +55,7 @@ class TwilioRegistrationTest {
     }
 
     @Test
-    fun deniedMicShowsWhyAndAGrantedOneFetchesNoToken() {
+    fun deniedMicShowsWhyAndAGrantedOneRegistersOnTheNextStart() {
         val home = home()
         home.onRequestPermissionsResult(1, mic, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("Microphone permissions needed. Please allow in your application settings.", ShadowToast.getTextOfLatestToast())
@@ -63,12 +63,11 @@ class TwilioRegistrationTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertTrue(OfficeCallerSession.getInstance().getStringPreference("API_CALL_COUNT").isNullOrEmpty())
 
-        // Next start, microphone granted in the settings meanwhile: no request, so no token.
+        // Next start, microphone granted in the settings meanwhile: no request, the token is fetched directly.
         shadowOf(app).grantPermissions(*mic)
         val again = AppRunner.launch(HomeDashboardActivity::class.java)
         assertNull(shadowOf(again).lastRequestedPermission)
-        AppRunner.waitFor(2) { false }
-        assertTrue(alarms.scheduledAlarms.isEmpty())
-        assertEquals(0, registrations())
+        assertTrue(AppRunner.waitFor { registrations() == 1 })
+        assertEquals(1, alarms.scheduledAlarms.size)
     }
 }

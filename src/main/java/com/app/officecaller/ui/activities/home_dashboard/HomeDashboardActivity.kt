@@ -68,16 +68,17 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
         initView()
 
         // An empty API_CALL_COUNT means no Twilio token has been stored yet, because the token
-        // observer writes "0" on success. Only in that case does the microphone request start the
-        // token flow. The token is only fetched from the permission result.
+        // observer writes "0" on success. Only in that case does the token flow start, either
+        // directly or from the permission result.
         if (OfficeCallerSession.getInstance().getStringPreference("API_CALL_COUNT")
                 .isNullOrEmpty()
         ) {
-            // If the microphone is already granted, no request is made, so
-            // onRequestPermissionsResult never runs and retrieveAccessToken is not called from
-            // this path.
+            // If the microphone is already granted, no request is made, so the token is
+            // retrieved directly.
             if (!checkPermissionForMicrophone()) {
                 requestPermissionForMicrophone()
+            } else {
+                retrieveAccessToken()
             }
         } else {
             Log.i(
@@ -464,8 +465,8 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
     }
 
     private fun requestPermissionForMicrophone() {
-        // The request is shown only when no rationale is due. After an earlier denial the dialog
-        // is skipped and no result callback follows.
+        // When a rationale is due after an earlier denial, a short note is shown before the
+        // request.
         if (!this.let {
                 ActivityCompat.shouldShowRequestPermissionRationale(
                     it,
@@ -478,6 +479,12 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
                     MIC_PERMISSION_REQUEST_CODE
                 )
             }
+        } else {
+            Utils.Toast(this, "Microphone permission is needed to receive calls.")
+            ActivityCompat.requestPermissions(
+                this, arrayOf(Manifest.permission.RECORD_AUDIO),
+                MIC_PERMISSION_REQUEST_CODE
+            )
         }
     }
 
