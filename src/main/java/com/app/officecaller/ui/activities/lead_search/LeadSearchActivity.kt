@@ -136,6 +136,10 @@ class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
                 }
                 is Resource.ValidationError -> {
                     Utils.hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage -= 10
+                    }
 
                     Toast.makeText(this, it.error, Toast.LENGTH_SHORT).show()
                 }
@@ -144,6 +148,7 @@ class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
                     }
                     Utils.hideLoader(dialog)
 
+                    isLoading = false
                     try {
                         if (it.value.status == 200) {
                             // leadCount accumulates across pages, so the record label shows the
@@ -151,22 +156,19 @@ class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
                             leadCount += it.value.enquiryLists.size
                             binding.tvRecords.text = getString(R.string.displaying_record, leadCount)
 
-                            // Clearing the flag only on a 200 status means another status leaves
-                            // loading true and blocks further scroll loads.
-                            isLoading = false
-
                             // TOTAL_PAGES starts at -1 before any response; here it takes the
                             // response offset, or 1 when that is null. A stored 0 is kept as is. A
                             // value of 1 ends paging below.
                             TOTAL_PAGES = if (TOTAL_PAGES != 0) it.value.offset ?: 1 else TOTAL_PAGES
                             if (TOTAL_PAGES == 1) isLastPage = true
 
+                            val insertStart = leads.size
                             leads.apply { addAll(it.value.enquiryLists) }
                             val rvAdapter = binding.rvLeadList.adapter!!
                             if (leads.size > 1) {
-                                rvAdapter.notifyItemRangeInserted(rvAdapter.itemCount, leads.size - 1)
+                                rvAdapter.notifyItemRangeInserted(insertStart, leads.size - insertStart)
                             } else {
-                                rvAdapter.notifyItemInserted(rvAdapter.itemCount)
+                                rvAdapter.notifyItemInserted(insertStart)
                             }
                         }
                     } catch (e: Exception) {
@@ -176,6 +178,10 @@ class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
                 is Resource.Failure -> {
                     //Show error message
                     Utils.hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage -= 10
+                    }
 
                     try {
                         // The error body is expected to be a JSON object with a "detail" string.
