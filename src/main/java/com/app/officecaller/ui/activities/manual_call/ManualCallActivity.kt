@@ -102,7 +102,7 @@ class ManualCallActivity : Hilt_ManualCallActivity(), OnRecyclerItemTagClick {
                     }
                     Utils.hideLoader(dialog)
                     try {
-                        // An empty list keeps the rows already shown and only toasts the server
+                        // An empty list clears the rows already shown and toasts the server
                         // message.
                         if (it.value.bulkCallList.size > 0) {
                             bulkCallList.clear()
@@ -116,6 +116,8 @@ class ManualCallActivity : Hilt_ManualCallActivity(), OnRecyclerItemTagClick {
                             // the whole list redraw.
                             binding.rvBulkCallList.adapter = BulkCallAdapter(bulkCallList, this)
                         } else {
+                            bulkCallList.clear()
+                            binding.rvBulkCallList.adapter = BulkCallAdapter(bulkCallList, this)
                             Toast.makeText(this, it.value.message, Toast.LENGTH_SHORT).show()
                         }
                     } catch (ex: Exception) {
