@@ -119,6 +119,16 @@ class MessageChatActivity : Hilt_MessageChatActivity(), OnOptionsItemClick {
         messageChattingHistory()
     }
 
+    override fun onDestroy() {
+        if (::mSocket.isInitialized) {
+            mSocket.off(Socket.EVENT_CONNECT, onConnect)
+            mSocket.off(Socket.EVENT_DISCONNECT, onDisconnect)
+            mSocket.off(Socket.EVENT_CONNECT_ERROR, onConnectError)
+            mSocket.off("message", onNewMessage)
+        }
+        super.onDestroy()
+    }
+
     override fun initView() {
         dialog = TransparentProgressDialog(this)
         Utils.setLoader(dialog)
@@ -483,7 +493,7 @@ class MessageChatActivity : Hilt_MessageChatActivity(), OnOptionsItemClick {
     private fun setSocketIOClientData() {
         val app: App = getApplication() as App
         // The socket is shared from the Application object; a null socket throws here. Listeners
-        // are added to that shared instance and are not removed in this class.
+        // are added to that shared instance and are removed in onDestroy.
         mSocket = app.mSocket
         mSocket.on(Socket.EVENT_CONNECT, onConnect)
         mSocket.on(Socket.EVENT_DISCONNECT, onDisconnect)
