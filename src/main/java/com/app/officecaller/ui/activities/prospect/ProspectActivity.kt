@@ -189,11 +189,9 @@ class ProspectActivity : Hilt_ProspectActivity(), OnRecyclerItemClick {
                                 for(phone in handler.value.emailEnquiryLists){
                                     Log.e("enq", actionPhone)
                                     Log.e("enq", phone.enqId.toString())
-                                    // Matching uses String.contains, not equality. An enqId that
-                                    // is a substring of actionPhone also matches, so a short id
-                                    // like "1" can select the wrong row. Only the first match is
+                                    // The enqId must equal actionPhone. Only the first match is
                                     // marked, because of the break.
-                                    if(actionPhone.contains(phone.enqId.toString())){
+                                    if(actionPhone == phone.enqId.toString()){
                                         phone.isSelected = true
                                         // The adapter was created on the line above from
                                         // enquiryList, which holds the same EmailEnquiry objects
@@ -343,7 +341,7 @@ class ProspectActivity : Hilt_ProspectActivity(), OnRecyclerItemClick {
                             for(phone in handler.value.emailEnquiryLists){
                                 Log.e("enq", actionPhone)
                                 Log.e("enq", phone.enqId.toString())
-                                if(actionPhone.contains(phone.enqId.toString())){
+                                if(actionPhone == phone.enqId.toString()){
                                     phone.isSelected = true
                                     binding.rvProspectList.adapter!!.notifyItemChanged(handler.value.emailEnquiryLists.indexOf(phone))
                                     binding.rvProspectList.scrollToPosition(handler.value.emailEnquiryLists.indexOf(phone))
