@@ -287,7 +287,7 @@ class ScheduleCallActivity : Hilt_ScheduleCallActivity(), View.OnClickListener {
         val minute = calendar.get(Calendar.MINUTE)
 
         val timePickerDialog = TimePickerDialog(this, { _, hourOfDay, min ->
-            val cHour = if(hourOfDay < 12) "${if(hourOfDay < 10) "0" else ""}${hourOfDay}" else "${if((hourOfDay - 12) < 10) "0" else ""}${hourOfDay-12}"
+            val cHour = if(hourOfDay < 12) "${if(hourOfDay < 10) "0" else ""}${hourOfDay}" else if(hourOfDay == 12) "12" else "${if((hourOfDay - 12) < 10) "0" else ""}${hourOfDay-12}"
             val cMinute = "${if(min < 10) "0" else ""}${min}"
             // Seconds are always "00" and the suffix follows with no space, so 13:05 becomes
             // "01:05:00PM".
