@@ -82,6 +82,7 @@ class LeadAdapter(
                     View.GONE
                 }
             // The category icon follows the category's position in the session's category list
+            binding.ivCategory.setImageDrawable(null)
             for (category in OfficeCallerSession.getInstance().categoriesList) {
                 // Categories are matched by comparing the text already shown in tvCategory, so a
                 // name must match exactly to get an icon.
