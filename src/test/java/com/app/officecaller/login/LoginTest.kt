@@ -1,12 +1,14 @@
 package com.app.officecaller.login
 
 import android.view.ViewGroup
+import android.widget.TextView
 import com.app.officecaller.AppRunner
 import com.app.officecaller.R
 import com.app.officecaller.databinding.ActivityContactDetailsBinding
 import com.app.officecaller.databinding.ActivityLoginBinding
 import com.app.officecaller.databinding.ActivitySearchBinding
 import com.app.officecaller.databinding.FragmentHomeBinding
+import com.app.officecaller.role_home.RoleHomeSteps
 import com.app.officecaller.ui.activities.home_dashboard.HomeDashboardActivity
 import com.app.officecaller.ui.activities.login.LoginActivity
 import com.app.officecaller.ui.activities.splash.SplashActivity
@@ -94,6 +96,8 @@ class LoginTest {
         val details = ActivityContactDetailsBinding.bind(AppRunner.next().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         assertEquals("9811100001", details.tvPhoneNumber.text.toString())
         assertTrue(AppRunner.waitFor { details.rvCallHistory.adapter?.itemCount == 2 })
+        RoleHomeSteps.rows(details.rvCallHistory)  // the older call began at 12:10, after noon
+        assertEquals("12:10 PM", details.rvCallHistory.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvTime).text.toString())
         // No agent list is fetched for a guest.
         assertTrue(OfficeCallerSession.instance.agentList.isEmpty())
     }

@@ -49,7 +49,7 @@ class UserCallHistoryAdapter(
             // The duration and time are filled only when both the start and end times are present.
             if (!callHistory.callStartTime.isNullOrBlank() && !callHistory.callEndTime.isNullOrBlank()) {
                 val simpleDateFormat: SimpleDateFormat = SimpleDateFormat(
-                    "hh:mm:ss",
+                    "HH:mm:ss",
                     Locale.getDefault()
                 )
                 val start: Date = simpleDateFormat.parse(callHistory.callStartTime)
@@ -82,7 +82,7 @@ class UserCallHistoryAdapter(
                     Locale.getDefault()
                 ).format(
                     SimpleDateFormat(
-                        "hh:mm:ss",
+                        "HH:mm:ss",
                         Locale.getDefault()
                     ).parse(callHistory.callStartTime)
                 ).uppercase(Locale.ROOT)
