@@ -86,7 +86,7 @@ class PlayAudioPopup {
                             progressBar.progress = player.currentPosition
                         }
                         // Re-posts itself every time it runs, so it keeps running while paused;
-                        // only the cancel listener removes it.
+                        // only closing the dialog removes it.
                         handler.postDelayed(this, 100)
                     }
                 }
@@ -121,8 +121,8 @@ class PlayAudioPopup {
         // could play; the dialog closes instead.
         player.setOnCompletionListener { completedPlayer ->
             completedPlayer.reset()
-            // Dismissing does not fire the cancel listener, so the refresh loop is not removed on
-            // this path.
+            // Dismissing does not fire the cancel listener; the dismiss listener removes the
+            // refresh loop on this path.
             mDialog!!.dismiss()
         }
 
@@ -148,6 +148,10 @@ class PlayAudioPopup {
                 handler.removeCallbacks(runnable!!)
             }
             mDialog!!.dismiss()
+        }
+        mDialog!!.setOnDismissListener {
+            runnable?.let { handler.removeCallbacks(it) }
+            player.release()
         }
     }
 
