@@ -76,6 +76,8 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
      * the key, and every request builder reads it through ?. for that case.
      */
     private var leadDetails: LeadDetails? = LeadDetails()
+    private var pendingStatus: String? = null
+    private var selectedStatus: String? = null
 
     private val viewModel: AdminAreaViewModel by viewModels()
 
@@ -107,9 +109,11 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentAdminAreaBinding.inflate(layoutInflater)
-        // The receiver is registered here, before the view exists, and unregistered only in
-        // onDestroy. A broadcast can therefore arrive while the fragment has no view.
-        setCommentRefresher()
+        // The receiver is registered here on the first view creation, before the view exists, and
+        // unregistered only in onDestroy. A broadcast can therefore arrive while the fragment has no view.
+        if (!::broadcastReceiver.isInitialized) {
+            setCommentRefresher()
+        }
         return binding.root
     }
 
@@ -330,9 +334,9 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                     try {
                         it.value.apply {
                             // The response does not carry the current status, so it is filled from
-                            // the lead that was passed in. A null status becomes "", and then no
-                            // chip is selected.
-                            enquiryStatus = leadDetails?.status ?: ""
+                            // the last status changed here, else from the lead that was passed in.
+                            // A null status becomes "", and then no chip is selected.
+                            enquiryStatus = selectedStatus ?: leadDetails?.status ?: ""
                         }
                         setLeadStatusData(it.value)
                         binding.rvStatusList.adapter = StatusListAdapter(statusList, this@AdminAreaFragment)
@@ -361,8 +365,8 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                 }
             }
         }
-        // After a status change, the returned counts are shown as they are. The comment list is
-        // then reloaded so any entry the change produced appears.
+        // After a status change, the returned counts are shown with the requested status selected.
+        // The comment list is then reloaded so any entry the change produced appears.
         viewModel.changeLeadStatus.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Loading -> {
@@ -374,6 +378,8 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                     }
                     Utils.hideLoader(dialog)
                     try {
+                        selectedStatus = pendingStatus
+                        it.value.enquiryStatus = selectedStatus ?: ""
                         setLeadStatusData(it.value)
 
                         binding.rvStatusList.adapter = StatusListAdapter(statusList, this@AdminAreaFragment)
@@ -466,6 +472,7 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
             enquiry_id = leadDetails?.enquiryId.toString()
             lead_status = status
         }
+        pendingStatus = status
         viewModel.changeLeadStatus(request)
     }
 
@@ -562,7 +569,7 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                         try {
                             val uri = intent.data!!
                             file =
-                                File.createTempFile(queryName(activity?.contentResolver, uri), "")
+                                File(requireContext().cacheDir.resolve("picked").apply { mkdirs() }, queryName(activity?.contentResolver, uri))
                             IOUtils.copy(
                                 activity?.contentResolver?.openInputStream(uri),
                                 FileOutputStream(file)
