@@ -61,6 +61,8 @@ class CallClassificationFragment : Hilt_CallClassificationFragment(), OnRecycler
 
     private var refreshList: Boolean = false
 
+    private var lastSuccess: Any? = null
+
     private var callClassificationList: ArrayList<NotClassifiedCall>? =
         ArrayList<NotClassifiedCall>()
 
@@ -141,6 +143,11 @@ class CallClassificationFragment : Hilt_CallClassificationFragment(), OnRecycler
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        currentPage = PAGE_START
+        isLastPage = false
+        isLoading = false
+        callClassificationList?.clear()
+        leadCount = 0
         setStatusData()
         initView()
         initListener()
@@ -239,6 +246,8 @@ class CallClassificationFragment : Hilt_CallClassificationFragment(), OnRecycler
                 }
 
                 is Resource.Success -> {
+                    if (it === lastSuccess) return@observe
+                    lastSuccess = it
                     lifecycleScope.launch {
                     }
 
@@ -263,16 +272,15 @@ class CallClassificationFragment : Hilt_CallClassificationFragment(), OnRecycler
                                 )
                             this.callClassificationList?.addAll(it.value.allCalls)
                             // The insert range is computed after addAll, so itemCount already
-                            // includes the new rows; the notification is issued past the end of
-                            // the data rather than over the just-added rows.
+                            // includes the new rows; the range starts where those rows begin.
                             if (this.callClassificationList!!.size > 1) {
                                 binding.rvCallClassification.adapter!!.notifyItemRangeInserted(
-                                    binding.rvCallClassification.adapter!!.itemCount,
-                                    this.callClassificationList!!.size - 1
+                                    binding.rvCallClassification.adapter!!.itemCount - it.value.allCalls.size,
+                                    it.value.allCalls.size
                                 );
                             } else {
                                 binding.rvCallClassification.adapter!!.notifyItemInserted(
-                                    binding.rvCallClassification.adapter!!.itemCount
+                                    binding.rvCallClassification.adapter!!.itemCount - 1
                                 );
                             }
                         } else {
