@@ -59,15 +59,14 @@ class DialPadFragment : Hilt_DialPadFragment(), View.OnLongClickListener {
                     )
                 }
                 // The cursor is read only from its first row; when the query matches nothing,
-                // moveToFirst returns false and the getString below is still called on the
-                // unpositioned cursor.
-                c?.moveToFirst()
-                val rawNumber = c?.let { cursor ->
+                // moveToFirst returns false and no number is read.
+                val hasRow = c?.moveToFirst() == true
+                val rawNumber = c?.takeIf { hasRow }?.let { cursor ->
                     val phoneIndex =
                         cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                     // Whitespace is stripped so a contact number stored as "98 765 43210" lands in
                     // the field as "9876543210", the same form the dial pad keys produce.
-                    cursor.getString(phoneIndex).replace("\\s+".toRegex(), "")
+                    cursor.getString(phoneIndex)?.replace("\\s+".toRegex(), "")
                 }
                 // The field is overwritten, not appended to, so picking a contact replaces
                 // anything typed; a null result clears the field.
