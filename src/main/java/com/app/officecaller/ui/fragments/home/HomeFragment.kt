@@ -180,10 +180,10 @@ class HomeFragment : Hilt_HomeFragment(), OnRecyclerItemClick {
 
                             if (recentCallDetailsList.size > 1)
                                 binding.rvRecentContactList.adapter!!.notifyItemRangeInserted(
-                                    binding.rvRecentContactList.adapter!!.itemCount, recentCallDetailsList.size - 1
+                                    recentCallDetailsList.size - it.value.recentCallDetailsList.size, it.value.recentCallDetailsList.size
                                 )
                             else
-                                binding.rvRecentContactList.adapter!!.notifyItemInserted(binding.rvRecentContactList.adapter!!.itemCount)
+                                binding.rvRecentContactList.adapter!!.notifyItemInserted(recentCallDetailsList.size - 1)
 
 
                             binding.llViewContact.visibility = View.GONE
@@ -205,6 +205,10 @@ class HomeFragment : Hilt_HomeFragment(), OnRecyclerItemClick {
 
                 is Resource.Failure -> {
                     Utils.hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage -= 1
+                    }
                     try {
                         // Failure bodies are expected to be JSON with a "detail" field; a missing
                         // body or other format is caught and no toast is shown.
@@ -217,6 +221,10 @@ class HomeFragment : Hilt_HomeFragment(), OnRecyclerItemClick {
 
                 is Resource.ValidationError -> {
                     Utils.hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage -= 1
+                    }
                     Toast.makeText(context, it.error, Toast.LENGTH_SHORT).show()
                 }
             }
