@@ -19,7 +19,6 @@ import com.app.officecaller.ui.custom_views.TransparentProgressDialog
 import com.app.officecaller.utils.SystemPermissionHelper
 import com.app.officecaller.utils.Utils
 import com.app.officecaller.utils.preferences.OfficeCallerSession
-import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import org.apache.commons.lang3.StringUtils
 import java.util.Locale
@@ -62,7 +61,7 @@ class LeadDetailsFragment : Hilt_LeadDetailsFragment(), View.OnClickListener {
             // The arguments replace the default value, so a missing entry sets leadDetails to null
             // instead of keeping the empty object.
             leadDetails = it.getParcelable("lead details")
-            Log.e("lead details", Gson().toJson(leadDetails))
+            Log.e("lead details", "lead id: ${leadDetails?.leadId}")
 
         }
     }
