@@ -125,6 +125,7 @@ class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecycle
 
         // Position 0 is the "all" entry. The domain listener maps it to an empty category, which
         // leaves the category unfiltered.
+        domainList.clear()
         domainList.add(Categories(getString(R.string.domain), "all"))
         domainList.addAll(OfficeCallerSession.getInstance().categoriesList)
 
@@ -271,6 +272,10 @@ class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecycle
 
                 is Resource.ValidationError -> {
                     hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage -= 10
+                    }
                     Toast.makeText(context, response.error, Toast.LENGTH_SHORT).show()
                 }
 
@@ -307,19 +312,22 @@ class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecycle
 
                                     // Rows are appended, never replaced, so a page arriving after
                                     // a reset is shown under the new filters.
+                                    val added = response.value.enquiryLists.size
                                     leads.addAll(response.value.enquiryLists)
 
-                                    if (leads.size > 1)
+                                    if (added > 1)
                                         binding.rvLeadList.adapter!!.notifyItemRangeInserted(
-                                            binding.rvLeadList.adapter!!.itemCount,
+                                            leads.size - added,
+                                            added
+                                        )
+                                    else if (added == 1)
+                                        binding.rvLeadList.adapter!!.notifyItemInserted(
                                             leads.size - 1
                                         )
-                                    else
-                                        binding.rvLeadList.adapter!!.notifyItemInserted(
-                                            binding.rvLeadList.adapter!!.itemCount
-                                        )
                                 }
-                                else -> {}
+                                else -> {
+                                    isLoading = false
+                                }
                             }
                         }
                     } catch (e: Exception) {
@@ -329,6 +337,10 @@ class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecycle
 
                 is Resource.Failure -> {
                     hideLoader(dialog)
+                    if (isLoading) {
+                        isLoading = false
+                        currentPage -= 10
+                    }
                     try {
                         // Failure bodies are expected to be JSON with a "detail" field. Any other
                         // shape is caught and no toast is shown.
