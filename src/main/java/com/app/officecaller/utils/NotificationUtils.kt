@@ -148,11 +148,11 @@ object NotificationUtils {
         // Reuses an existing instance of the target activity and clears activities above it.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so the newest extras replace the earlier ones. FLAG_IMMUTABLE is required
+        // The request code is derived from the payload, so each distinct notification keeps its
+        // own PendingIntent and its own extras. FLAG_IMMUTABLE is required
         // from API 31.
         return PendingIntent.getActivity(
-            context, 0, intent,
+            context, 31 * data.hashCode() + message.hashCode(), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
