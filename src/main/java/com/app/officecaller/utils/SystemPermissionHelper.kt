@@ -40,6 +40,7 @@ object SystemPermissionHelper {
      */
     fun requestPermissionsForSaveFile(activity: Activity) {
         val permissions = ArrayList<String>()
+        permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         checkAndRequestPermissions(activity, PERMISSIONS_FOR_SAVE_FILE,permissions)
     }
