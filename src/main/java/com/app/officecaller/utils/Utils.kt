@@ -241,7 +241,7 @@ object Utils {
                 if (!startRemoveSpace) {
                     if (charStart > ' ') startRemoveSpace = true else start++
                 } else {
-                    if (charStart <= ' ') break else end--
+                    if (charStart > ' ') break else end--
                 }
             }
             str = str.subSequence(start, end + 1).toString()
@@ -259,6 +259,7 @@ object Utils {
             date = dateFormat.parse(strDate)
         } catch (e: ParseException) {
             e.printStackTrace()
+            return ""
         }
         val s = SimpleDateFormat("dd MMM yyyy").format(date)
         return s
@@ -602,7 +603,7 @@ object Utils {
 
         // Calculate difference in days
         val diffDays = diff.toFloat() / (24 * 60 * 60 * 1000)
-        return diffDays.toInt()
+        return Math.round(diffDays)
     }
 
     fun getCountOfDays(createdDateString: String?, expireDateString: String?, dateFormateString: String): Int
@@ -677,7 +678,7 @@ object Utils {
 
         // Calculate difference in days
         val diffDays = diff.toFloat() / (24 * 60 * 60 * 1000)
-        return diffDays.toInt()
+        return Math.round(diffDays)
     }
 
     fun getDayIn_dd_MMM_yyyy_Format(strDate:String):String{
