@@ -120,7 +120,7 @@ class ActivityLogActivity : Hilt_ActivityLogActivity(), DatePickerEventListener,
         binding.ivDateNext.setOnClickListener(this)
 
         binding.spAgent.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 crmActivityList()
             }
 

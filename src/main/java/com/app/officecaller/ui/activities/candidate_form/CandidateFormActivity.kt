@@ -222,7 +222,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -240,7 +240,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -256,7 +256,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -272,7 +272,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -287,7 +287,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -302,7 +302,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -319,7 +319,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -337,7 +337,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
 
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -354,7 +354,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
 
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {
@@ -371,7 +371,7 @@ class CandidateFormActivity : Hilt_CandidateFormActivity(), RadioGroup.OnChecked
 
                 override fun onItemSelected(
                     p0: AdapterView<*>?,
-                    p1: View,
+                    p1: View?,
                     p2: Int,
                     p3: Long
                 ) {

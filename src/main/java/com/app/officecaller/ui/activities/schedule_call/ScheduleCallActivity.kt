@@ -149,7 +149,7 @@ class ScheduleCallActivity : Hilt_ScheduleCallActivity(), View.OnClickListener {
         binding.tvTime.setOnClickListener(this)
         binding.cvCreate.setOnClickListener(this)
         binding.spAgent.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, pos: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, p3: Long) {
                 // pos maps straight into agentList because the agent adapter is built from the
                 // same list in the same order; a null agent or userId leaves the previous id
                 // unchanged.
@@ -163,7 +163,7 @@ class ScheduleCallActivity : Hilt_ScheduleCallActivity(), View.OnClickListener {
         }
 
         binding.spDuration.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, pos: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, p3: Long) {
                 val duration = resources.getStringArray(R.array.arr_meeting_duration)[pos]
                 // Keeps only the digits of the label, so "30 mins" becomes "30"; a label with no
                 // digits yields an empty duration.
@@ -174,7 +174,7 @@ class ScheduleCallActivity : Hilt_ScheduleCallActivity(), View.OnClickListener {
         }
 
         binding.spSource.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, pos: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, p3: Long) {
                 source = resources.getStringArray(R.array.arr_meeting_source)[pos]
             }
 

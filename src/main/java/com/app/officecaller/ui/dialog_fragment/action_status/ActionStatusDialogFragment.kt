@@ -137,7 +137,7 @@ class ActionStatusDialogFragment(private val onActionStatusUpdate: ActionStatusU
         binding.cvMain.setOnClickListener(this)
 
         binding.spActionOn.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                 // Index into the session agent list works because the spinner adapter was built
                 // from that same list in the same order.
                 actionOn =OfficeCallerSession.instance.agentList[pos]
@@ -149,7 +149,7 @@ class ActionStatusDialogFragment(private val onActionStatusUpdate: ActionStatusU
         }
 
         binding.spActionStatus.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                 // Relies on actionStatusList matching the adapter order; both are rebuilt together
                 // on each successful response.
                 status = actionStatusList[pos].text.toString()

@@ -137,7 +137,7 @@ class AddActionDialogFragment(private val actionId: String, private val onEventO
         binding.clMain.setOnClickListener(this)
         binding.cvSubmit.setOnClickListener(this)
         binding.spActionOn.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View, position: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // A null phone number leaves assignTo at its previous value rather than clearing
                 // it.
                 OfficeCallerSession.instance.agentList[position].phoneNo?.let { assignTo = it }
