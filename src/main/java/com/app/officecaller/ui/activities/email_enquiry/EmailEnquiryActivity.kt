@@ -138,10 +138,9 @@ class EmailEnquiryActivity : Hilt_EmailEnquiryActivity(), OnRecyclerItemClick {
                             for (enquiry in response.value.emailEnquiryLists) {
                                 Log.e("enq", actionPhone)
                                 Log.e("enq", enquiry.enqId.toString())
-                                // Matches by substring of the phone extra, so an id that is a
-                                // digit run inside it also matches; only the first matching
+                                // The id must equal the phone extra; only the first matching
                                 // enquiry is marked, because of the break below.
-                                if (actionPhone.contains(enquiry.enqId.toString())) {
+                                if (actionPhone == enquiry.enqId.toString()) {
                                     enquiry.isSelected = true
                                     // Index is looked up in the response list, which matches
                                     // emailEnquiryLists positions because that list was just
