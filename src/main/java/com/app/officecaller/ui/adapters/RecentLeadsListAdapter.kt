@@ -77,11 +77,11 @@ class RecentLeadsListAdapter(
 
                 // The force unwrap throws if the session has no category list, which the
                 // surrounding catch absorbs.
+                binding.ivCategory.setImageDrawable(null)
                 for (categories in OfficeCallerSession.getInstance().categoriesList!!) {
                     if (categories.text == binding.tvCategory.text.toString()) {
                         // Icon is chosen by the category's index in the session list, so the list
-                        // order decides the icon; index 6 and indexes above 12 set nothing and
-                        // keep a recycled image.
+                        // order decides the icon; index 6 and indexes above 12 set nothing.
                         when (OfficeCallerSession.getInstance().categoriesList!!.indexOf(categories)) {
                             0 -> binding.ivCategory.setImageResource(R.drawable.ic_service_app_small)
                             1 -> binding.ivCategory.setImageResource(R.drawable.ic_booking_app_small)
