@@ -25,7 +25,6 @@ import com.app.officecaller.ui.fragments.lead_details.LeadDetailsFragment
 import com.app.officecaller.ui.interfaces.OnOptionsItemClick
 import com.app.officecaller.utils.Utils
 import com.app.officecaller.utils.preferences.OfficeCallerSession
-import com.google.gson.Gson
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
 import com.simform.custombottomnavigation.Model
@@ -176,7 +175,7 @@ class LeadsDetailsMainActivity : Hilt_LeadsDetailsMainActivity(), OnOptionsItemC
                             Toast.makeText(this,response.value.message,Toast.LENGTH_SHORT).show()
                         } else {
                             leadDetails = response.value.leadDetails
-                            Log.e("lead details", Gson().toJson(leadDetails))
+                            Log.e("lead details", "lead id: ${leadDetails?.leadId}")
                             // The lead id from the intent overwrites the one in the response.
                             // addComment later sends leadDetails.leadId, so comments go to the
                             // lead this screen was opened for.

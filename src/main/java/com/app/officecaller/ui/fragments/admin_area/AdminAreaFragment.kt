@@ -101,7 +101,7 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
         arguments?.let {
             // This key must match the one written in newInstance exactly, including the space.
             leadDetails = it.getParcelable<LeadDetails>("lead details")
-            Log.e("lead details", Gson().toJson(leadDetails))
+            Log.e("lead details", "lead id: ${leadDetails?.leadId}")
         }
     }
 

@@ -16,7 +16,6 @@ import com.app.officecaller.data.network.response.LeadDetails
 import com.app.officecaller.databinding.FragmentEstimateDetailsBinding
 import com.app.officecaller.ui.adapters.EstimateDetailsAdapter
 import com.app.officecaller.ui.fragments.BaseFragment
-import com.google.gson.Gson
 
 import java.util.ArrayList
 import java.util.Locale
@@ -39,7 +38,7 @@ class EstimateDetailsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             leadDetails = it.getParcelable(LEAD_DETAILS) as LeadDetails?
-            Log.e("lead details", Gson().toJson(leadDetails))
+            Log.e("lead details", "lead id: ${leadDetails?.leadId}")
         }
     }
 
