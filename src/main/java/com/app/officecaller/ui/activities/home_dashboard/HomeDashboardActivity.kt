@@ -494,9 +494,9 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
     ) {
         if (requestCode == MIC_PERMISSION_REQUEST_CODE) {
             // An empty grantResults, as happens when the request is interrupted, counts as denied.
-            val cameraPermissionGranted = grantResults.isNotEmpty() &&
+            val micPermissionGranted = grantResults.isNotEmpty() &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED
-            if (!(cameraPermissionGranted)) {
+            if (!(micPermissionGranted)) {
                 Utils.Toast(
                     this,
                     "Microphone permissions needed. Please allow in your application settings."
