@@ -416,7 +416,7 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
                 // Picking a file needs storage permission. Without it, the permission is
                 // requested, and the user must tap again after granting it.
                 if (SystemPermissionHelper.isSaveFilePermissionGranted(requireActivity())) {
-                    pickAudio()
+                    pickPdf()
                 } else {
                     SystemPermissionHelper.requestPermissionsForSaveFile(requireActivity())
                 }
@@ -586,7 +586,7 @@ class AdminAreaFragment : Hilt_AdminAreaFragment(), OnRecyclerItemTagClick,
             }
         }
 
-    private fun pickAudio() {
+    private fun pickPdf() {
         val intent = Intent()
         intent.action = Intent.ACTION_GET_CONTENT
         // ACTION_GET_CONTENT is limited to PDF documents.
