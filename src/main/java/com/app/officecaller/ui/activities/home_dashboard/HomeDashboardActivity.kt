@@ -467,22 +467,17 @@ class HomeDashboardActivity : Hilt_HomeDashboardActivity(), View.OnClickListener
     private fun requestPermissionForMicrophone() {
         // When a rationale is due after an earlier denial, a short note is shown before the
         // request.
-        if (!this.let {
+        if (this.let {
                 ActivityCompat.shouldShowRequestPermissionRationale(
                     it,
                     Manifest.permission.RECORD_AUDIO
                 )
             }) {
-            this.let {
-                ActivityCompat.requestPermissions(
-                    it, arrayOf(Manifest.permission.RECORD_AUDIO),
-                    MIC_PERMISSION_REQUEST_CODE
-                )
-            }
-        } else {
             Utils.Toast(this, "Microphone permission is needed to receive calls.")
+        }
+        this.let {
             ActivityCompat.requestPermissions(
-                this, arrayOf(Manifest.permission.RECORD_AUDIO),
+                it, arrayOf(Manifest.permission.RECORD_AUDIO),
                 MIC_PERMISSION_REQUEST_CODE
             )
         }
