@@ -49,11 +49,11 @@ object Validation {
 
 
     fun isOneUpperCase(password: String): Boolean {
-        return PASSWORD_LOWER_CASE.matcher(password).matches()
+        return PASSWORD_UPPER_CASE.matcher(password).matches()
     }
 
     fun isOneLowerCase(password: String): Boolean {
-        return PASSWORD_UPPER_CASE.matcher(password).matches()
+        return PASSWORD_LOWER_CASE.matcher(password).matches()
     }
 
     fun isOneNumber(password: String): Boolean {
