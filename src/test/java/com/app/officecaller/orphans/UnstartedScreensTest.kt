@@ -17,6 +17,7 @@ import com.app.officecaller.databinding.ActivityScheduleMeetingBinding
 import com.app.officecaller.ui.activities.action_details.ActionDetailsActivity
 import com.app.officecaller.ui.activities.add_hiring_team_lead.AddHiringTeamLeadActivity
 import com.app.officecaller.ui.activities.call.CallActivity
+import com.app.officecaller.ui.activities.lead_search.LeadSearchActivity
 import com.app.officecaller.ui.activities.leads.LeadsActivity
 import com.app.officecaller.ui.activities.prospect_details.ProspectDetailsActivity
 import com.app.officecaller.ui.activities.schedule_call.ScheduleCallActivity
@@ -99,10 +100,15 @@ class UnstartedScreensTest {
         }
         show(RoleFragment()).requireView().findViewById<android.view.View>(R.id.clSales).performClick()
         assertTrue(AppRunner.waitFor { home.supportFragmentManager.findFragmentById(R.id.container) is RoleHomeFragment })
-        val recruiter = show(RecruiterHomeFragment()).requireView()
+        val recruiterHome = RecruiterHomeFragment()
+        val recruiter = show(recruiterHome).requireView()
         assertEquals(7, recruiter.findViewById<RecyclerView>(R.id.rvStatusList).adapter!!.itemCount)
+        recruiter.findViewById<android.view.View>(R.id.ivOptions2).performClick()
+        assertTrue(AppRunner.next() is LeadSearchActivity)
         val team = show(HiringTeamDetailsFragment()).requireView()
         assertTrue(team.findViewById<RecyclerView>(R.id.rvOnBoardTeamList).adapter!!.itemCount > 0)
+        // Shown again: its view is made anew on the same fragment, with the same seven tabs.
+        assertEquals(7, show(recruiterHome).requireView().findViewById<RecyclerView>(R.id.rvStatusList).adapter!!.itemCount)
     }
 
     @Test

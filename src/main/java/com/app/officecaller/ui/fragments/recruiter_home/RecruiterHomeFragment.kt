@@ -46,9 +46,10 @@ class RecruiterHomeFragment : BaseFragment(), OnRecyclerItemTagClick {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The list must be filled before setStatusAdapter, because the adapter is given this same
-        // list instance. Entries are appended, not replaced, so each call adds seven more items.
+        // list instance. It is cleared first, so a view made again on this instance gets seven items.
         setStatusData()
         initView()
+        initListener()
         setStatusAdapter()
         setLeadAdapter()
     }
@@ -88,6 +89,7 @@ class RecruiterHomeFragment : BaseFragment(), OnRecyclerItemTagClick {
      * Initializes the data for the status list.
      */
     private fun setStatusData() {
+        statusList.clear()
         statusList.run {
             // The first entry starts selected. onRowViewClick relies on at most one entry having
             // isClicked set.
