@@ -31,6 +31,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
@@ -50,6 +51,11 @@ class EnquiryCallsTest {
 
         menu(list, 0, R.id.markAsSpam)
         assertTrue(AppRunner.waitFor { texts(list, R.id.tvPhoneNumber) == listOf("+44 7700900123") })
+
+        // Turned: the framework makes the shown fragment again before the screen replaces it.
+        val turned = Robolectric.buildActivity(screen.javaClass, screen.intent).setup().recreate().get()
+        val again = shownFragment(turned).requireView().findViewById<RecyclerView>(R.id.rvCallClassification)
+        assertTrue(AppRunner.waitFor { texts(again, R.id.tvPhoneNumber) == listOf("+44 7700900123") })
     }
 
     @Test

@@ -40,11 +40,13 @@ import org.json.JSONObject
  * the domestic or the international ones. A call is classified from its menu (add as candidate,
  * add as prospect, mark as spam); a row opens the contact and its call button calls back through
  * the server's dial pad. Opened from an action, the call from the action's phone is outlined.
+ * The defaults give the empty constructor that the framework uses to restore it; the activity then
+ * replaces that copy with one made from its intent.
  */
 @AndroidEntryPoint
 class NotClassifiedCallFragment(
-    private val isFromAction: Boolean,
-    private val actionPhone: String
+    private val isFromAction: Boolean = false,
+    private val actionPhone: String = ""
 ) : Hilt_NotClassifiedCallFragment(), OnRecyclerItemTagClick, OnMenuClicked {
 
     private val viewModel: NotClassifiedCallViewModel by viewModels()
