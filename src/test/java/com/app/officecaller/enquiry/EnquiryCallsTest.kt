@@ -106,8 +106,11 @@ class EnquiryCallsTest {
         assertTrue(AppRunner.waitFor { list.adapter?.itemCount == n[0] })
         assertEquals("Displaying ${n[0]} records", text(view, R.id.tvDisplayingRecordsText))
 
-        chip(view, 2) // Not Answered
+        // Not Answered, tapped twice before the first answer: one answer's calls.
+        row(view.findViewById(R.id.rvStatusList), 2).findViewById<View>(R.id.cvBackground).run { performClick(); performClick() }
         assertTrue(AppRunner.waitFor { list.adapter?.itemCount == n[2] && texts(list, R.id.tvStatus) == listOf("Not Answered") })
+        AppRunner.waitFor(2) { false }
+        assertEquals(n[2], list.adapter?.itemCount)
         assertFalse(row(list, 0).findViewById<View>(R.id.ivPlay).isShown)
         menu(list, 0, R.id.addAsProspect)
         val prospect = ActivityAddProspectBinding.bind(content(AppRunner.next() as AddProspectActivity))

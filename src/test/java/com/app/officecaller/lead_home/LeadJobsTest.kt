@@ -53,7 +53,7 @@ class LeadJobsTest {
             }
             f.cvApply.performClick()
             back(search, filter)
-        } else s.ivSearch.performClick()
+        } else s.ivSearch.run { performClick(); performClick() } // twice before the first answer: one answer's rows
         val found = rows(s.rvLeadList)
         assertEquals(search.getString(R.string.displaying_record, found.size), s.tvRecords.text.toString())
         search.finish()
@@ -73,6 +73,12 @@ class LeadJobsTest {
         val all = FragmentLeadHomeBinding.bind(Taps.shown(dash)!!.requireView())
         assertTrue(AppRunner.waitFor { all.rvLeadList.adapter!!.itemCount > 0 && all.tvRecords.text.toString() ==
             dash.getString(R.string.displaying_record, all.rvLeadList.adapter!!.itemCount) })
+        // The "All" chip tapped twice before the first answer: the list holds one answer's leads.
+        val listed = all.rvLeadList.adapter!!.itemCount
+        Taps.item(all.rvStatusList, 0).let { Taps.click(it); Taps.click(it) }
+        AppRunner.waitFor(2) { false }
+        assertEquals(dash.getString(R.string.displaying_record, listed), all.tvRecords.text.toString())
+        assertEquals(listed, all.rvLeadList.adapter!!.itemCount)
         assertEquals(listOf("Peter Lam"), search(dash, "peter"))
     }
 

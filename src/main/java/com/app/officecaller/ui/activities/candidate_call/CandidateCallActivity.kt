@@ -29,6 +29,7 @@ import com.app.officecaller.utils.DateFormatUtil
 import com.app.officecaller.utils.Utils
 import com.app.officecaller.utils.preferences.OfficeCallerSession
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Calendar
@@ -52,6 +53,8 @@ class CandidateCallActivity : Hilt_CandidateCallActivity(), OnRecyclerItemTagCli
     var isLoading = false
     var isLastPage = false
     var currentPage = PAGE_START
+    // The request in flight; a new date range cancels it, so its rows never join the new list.
+    private var candidateCallJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -268,7 +271,8 @@ class CandidateCallActivity : Hilt_CandidateCallActivity(), OnRecyclerItemTagCli
         val commonRequest = CommonRequest()
         commonRequest.start_date = startDate
         commonRequest.end_date = endDate
-        viewModel.candidateCall(page, commonRequest)
+        candidateCallJob?.cancel()
+        candidateCallJob = viewModel.candidateCall(page, commonRequest)
     }
 
     private fun dialPad(phone: String) {

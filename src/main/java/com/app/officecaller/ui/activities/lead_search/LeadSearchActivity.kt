@@ -29,6 +29,7 @@ import com.app.officecaller.utils.preferences.OfficeCallerSession
 import com.google.android.material.textview.MaterialTextView
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -53,6 +54,8 @@ class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
     private val viewModel: LeadSearchViewModel by viewModels()
     var TOTAL_PAGES = -1
     var currentPage = PAGE_START
+    // The request in flight; a new search or filter cancels it, so its rows never join the new list.
+    private var leadFilterJob: Job? = null
     private lateinit var dialog: TransparentProgressDialog
 
     private val leads = ArrayList<LeadItem>()
@@ -280,7 +283,8 @@ class LeadSearchActivity : Hilt_LeadSearchActivity(), OnRecyclerItemClick {
         // When the screen was opened with "call filter" set to true, no request is made; the
         // filter lists are still built.
         if (!callFilter) {
-            viewModel.leadFilter(offset, filter, query)
+            leadFilterJob?.cancel()
+            leadFilterJob = viewModel.leadFilter(offset, filter, query)
         }
     }
 

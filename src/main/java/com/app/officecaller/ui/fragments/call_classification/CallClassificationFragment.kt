@@ -37,6 +37,7 @@ import com.app.officecaller.utils.DateFormatUtil
 import com.app.officecaller.utils.Utils
 import com.app.officecaller.utils.preferences.OfficeCallerSession
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Calendar
@@ -71,6 +72,8 @@ class CallClassificationFragment : Hilt_CallClassificationFragment(), OnRecycler
     var isLastPage = false
 
     var currentPage = PAGE_START
+    // The request in flight; a new chip or date range cancels it, so its calls never join the new list.
+    private var callClassificationJob: Job? = null
 
 
     // Initialize the ActivityResultLauncher
@@ -383,7 +386,8 @@ class CallClassificationFragment : Hilt_CallClassificationFragment(), OnRecycler
         // type holds the selected status chip title, which is a localized string resource, sent as
         // call_type.
         request.call_type = type
-        viewModel.callClassification(page, request)
+        callClassificationJob?.cancel()
+        callClassificationJob = viewModel.callClassification(page, request)
     }
 
     /**

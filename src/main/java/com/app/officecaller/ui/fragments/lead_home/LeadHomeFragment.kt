@@ -52,6 +52,7 @@ import com.app.officecaller.utils.preferences.OfficeCallerSession
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.HttpURLConnection
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -93,6 +94,8 @@ class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecycle
      */
     var TOTAL_PAGES = -1
     var currentPage = PAGE_START
+    // The request in flight; a new one cancels it, so an earlier query's rows never reach the list.
+    private var leadFilterJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -310,8 +313,8 @@ class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecycle
                                         isLastPage = true
                                     }
 
-                                    // Rows are appended, never replaced, so a page arriving after
-                                    // a reset is shown under the new filters.
+                                    // Rows are appended, never replaced. A reset's request cancels
+                                    // the one in flight, so each page belongs to the current filters.
                                     val added = response.value.enquiryLists.size
                                     leads.addAll(response.value.enquiryLists)
 
@@ -516,7 +519,8 @@ class LeadHomeFragment : Hilt_LeadHomeFragment(), OnRecyclerItemClick, OnRecycle
         commonRequest.enq_through = source
         commonRequest.start_date = startDate
         commonRequest.end_date = endDate
-        viewModel.leadFilter(start, status, commonRequest)
+        leadFilterJob?.cancel()
+        leadFilterJob = viewModel.leadFilter(start, status, commonRequest)
     }
 
     /**
