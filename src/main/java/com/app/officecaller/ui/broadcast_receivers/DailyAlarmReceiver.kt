@@ -7,7 +7,10 @@ import android.util.Log
 import com.app.officecaller.data.network.PhoneBookApi
 import com.app.officecaller.data.network.RemoteDataSource
 import com.app.officecaller.utils.preferences.OfficeCallerSession
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class DailyAlarmReceiver : BroadcastReceiver() {
 
@@ -21,9 +24,10 @@ class DailyAlarmReceiver : BroadcastReceiver() {
             OfficeCallerSession.getInstance().getStringPreference("user_name")
                 .toString()
 
-        // runBlocking holds the main thread in onReceive until the token call returns, so the
-        // broadcast is sent only after the result exists.
-        runBlocking {
+        // The token call runs off the main thread while goAsync keeps the broadcast open; the
+        // broadcast is sent only after the result exists. A failed or offline call sends none.
+        val pendingResult = goAsync()
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }).launch {
             val remoteDataSource = RemoteDataSource()
             val phoneBookApi = remoteDataSource.buildPhoneBookApi(PhoneBookApi::class.java)
             result = phoneBookApi.twilioToken(hashMap)
@@ -32,6 +36,6 @@ class DailyAlarmReceiver : BroadcastReceiver() {
             intent.setPackage(context.packageName)
             intent.putExtra("access_token", result.toString())
             context.sendBroadcast(intent)
-        }
+        }.invokeOnCompletion { pendingResult.finish() }
     }
 }
