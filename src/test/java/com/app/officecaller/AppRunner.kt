@@ -44,9 +44,7 @@ object AppRunner {
      * App must reach the chat calls it before App is created (@BeforeClass).
      */
     fun serve() {
-        System.getProperty("officecaller.server.pid")?.let { pid ->
-            ProcessHandle.of(pid.toLong()).ifPresent { it.destroy(); it.onExit().get() }
-        }
+        stopServer()
         val process = ProcessBuilder("node", "stubs/server/server.js", URI(url).port.toString())
             .redirectErrorStream(true).start()
         System.setProperty("officecaller.server.pid", process.pid().toString())
@@ -54,6 +52,13 @@ object AppRunner {
         val ready = process.inputStream.bufferedReader().readLine()
         check(ready?.startsWith("stand-in server on ") == true) { "stand-in server did not start: $ready" }
         Thread { process.inputStream.copyTo(System.err) }.apply { isDaemon = true }.start()
+    }
+
+    /** Stops the running stand-in, as when the device goes offline. */
+    fun stopServer() {
+        System.getProperty("officecaller.server.pid")?.let { pid ->
+            ProcessHandle.of(pid.toLong()).ifPresent { it.destroy(); it.onExit().get() }
+        }
     }
 
     /** Lets the main looper and the app's background calls run until [done] holds. */

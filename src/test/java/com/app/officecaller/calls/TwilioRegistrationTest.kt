@@ -54,7 +54,7 @@ class TwilioRegistrationTest {
         assertEquals((System.currentTimeMillis() + day).toDouble(), next.triggerAtTime.toDouble(), 1000.0)
 
         // Offline when it fires again: the app goes on, and nothing registers.
-        ProcessHandle.of(System.getProperty("officecaller.server.pid").toLong()).ifPresent { it.destroy(); it.onExit().get() }
+        AppRunner.stopServer()
         alarms.fireAlarm(next)
         AppRunner.waitFor(3) { false }
         assertEquals(2, registrations())
